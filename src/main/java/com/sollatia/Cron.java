@@ -1,0 +1,130 @@
+package com.sollatia;
+
+import a.b.k.h;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+/**
+ * Text-only screen for layout cron that fills two views and offers the shared main menu.
+ */
+public class Cron extends h {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // FLAG_SECURE keeps this screen out of screenshots, recordings and the recent-apps
+        // preview.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+        setContentView(R.layout.cron);
+        // The cron and cron1 strings are parsed as HTML so their markup shows as formatting. Both
+        // ids must exist in the layout, or findViewById returns null and setText throws.
+        TextView banner = findViewById(R.id.cron);
+        banner.setText(Html.fromHtml(getString(R.string.cron)));
+        TextView text = findViewById(R.id.cron1);
+        text.setText(Html.fromHtml(getString(R.string.cron1)));
+
+    }
+
+
+
+    //#MENU
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        MenuInflater inflater = getMenuInflater();
+        inflater.inflate(R.menu.main_menu, menu);
+        return true;
+    }
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        Intent intent;
+        // All main_menu items are matched here. Unmatched ids fall through to the superclass.
+        switch (item.getItemId()) {
+            case R.id.predislovie:
+                intent = new Intent(this, Predislovie.class);
+                break;
+            case R.id.all:
+                intent = new Intent(this, All.class);
+                break;
+            case R.id.wins_2008:
+                intent = new Intent(this, Win2008.class);
+                break;
+            case R.id.wins_2012:
+                intent = new Intent(this, Win2012.class);
+                break;
+            case R.id.wins_2016:
+                intent = new Intent(this, Win2016.class);
+                break;
+            case R.id.wins_2019:
+                intent = new Intent(this, Win2019.class);
+                break;
+            case R.id.ubuntu:
+                intent = new Intent(this, Ubuntu.class);
+                break;
+            case R.id.ubuntu_all:
+                intent = new Intent(this, UbuntuAll.class);
+                break;
+            case R.id.centos7:
+                intent = new Intent(this, Centos7.class);
+                break;
+            case R.id.centos8:
+                intent = new Intent(this, Centos8.class);
+                break;
+            case R.id.mint:
+                intent = new Intent(this, Mint.class);
+                break;
+            case R.id.freebsd:
+                intent = new Intent(this, Freebsd.class);
+                break;
+            case R.id.dlink:
+                intent = new Intent(this, Dlink.class);
+                break;
+            case R.id.debian:
+                intent = new Intent(this, Debian.class);
+                break;
+            case R.id.kali:
+                intent = new Intent(this, Kali.class);
+                break;
+            case R.id.mtcna:
+                intent = new Intent(this, MTCNA.class);
+                break;
+            case R.id.mtcre:
+                intent = new Intent(this, MTCRE.class);
+                break;
+            case R.id.telegram:
+                intent = new Intent(this, Telegram.class);
+                break;
+            case R.id.report:
+                intent = new Intent(this, Report.class);
+                break;
+            case R.id.mtcwe:
+                intent = new Intent(this, MTCWE.class);
+                break;
+            case R.id.questions:
+                intent = new Intent(this, Questions.class);
+                break;
+            case R.id.money:
+                intent = new Intent(this, Money.class);
+                break;
+            case R.id.aboute:
+                intent = new Intent(this, Developer.class);
+                break;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+
+        // After the target starts, this screen sets RESULT_OK and finishes, so Back does not
+        // return to it.
+        startActivity(intent);
+        setResult(RESULT_OK, intent);
+        finish();
+        return true;
+    }
+}

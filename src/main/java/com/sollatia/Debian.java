@@ -1,0 +1,142 @@
+package com.sollatia;
+
+import a.b.k.h;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager.LayoutParams;
+import android.widget.Button;
+
+/**
+ * Topic screen with a button that opens Deb, plus the shared menu.
+ */
+public class Debian extends h {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Keeps the window out of screenshots, recordings and the recent-apps preview.
+        getWindow().setFlags(LayoutParams.FLAG_SECURE, LayoutParams.FLAG_SECURE);
+        // Must come before the button lookup below, which resolves R.id.butsetd in this layout.
+        setContentView(R.layout.debian);
+
+        // Кнопка перехода к следующей “теме”
+        Button butset = findViewById(R.id.butsetd);
+        // The button starts Deb without finishing this screen, so Back returns here. This differs
+        // from the menu, which finishes the current screen.
+        butset.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // An empty intent given a target through setClass is equivalent to new
+                // Intent(this, Deb.class).
+                Intent intent = new Intent();
+                // Переход к следующей “теме”
+                intent.setClass(Debian.this, Deb.class);
+                // Запускаем переход
+                startActivity(intent);
+
+            }
+        });
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        MenuInflater inflater = getMenuInflater();
+        inflater.inflate(R.menu.main_menu, menu);
+        return true;
+    }
+
+    /**
+     * Lint flags switching on R.id values because they may not be constant in every build setup.
+     * That check is silenced here.
+     */
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        Intent intent;
+        switch (item.getItemId()) {
+            case (R.id.predislovie):
+                intent = new Intent(this, Predislovie.class);
+                break;
+            case (R.id.all):
+                intent = new Intent(this, All.class);
+                break;
+            case (R.id.mtcna):
+                intent = new Intent(this, MTCNA.class);
+                break;
+            case (R.id.mtcwe):
+                intent = new Intent(this, MTCWE.class);
+                break;
+            case (R.id.mtcre):
+                intent = new Intent(this, MTCRE.class);
+                break;
+            case (R.id.centos7):
+                intent = new Intent(this, Centos7.class);
+                break;
+            case (R.id.centos8):
+                intent = new Intent(this, Centos8.class);
+                break;
+            case (R.id.ubuntu):
+                intent = new Intent(this, Ubuntu.class);
+                break;
+            case (R.id.ubuntu_all):
+                intent = new Intent(this, UbuntuAll.class);
+                break;
+            case (R.id.mint):
+                intent = new Intent(this, Mint.class);
+                break;
+            // Choosing Debian from its own screen starts a fresh copy and finishes this one.
+            case (R.id.debian):
+                intent = new Intent(this, Debian.class);
+                break;
+            case (R.id.kali):
+                intent = new Intent(this, Kali.class);
+                break;
+            case (R.id.freebsd):
+                intent = new Intent(this, Freebsd.class);
+                break;
+            case (R.id.wins_2008):
+                intent = new Intent(this, Win2008.class);
+                break;
+            case (R.id.wins_2012):
+                intent = new Intent(this, Win2012.class);
+                break;
+            case (R.id.wins_2016):
+                intent = new Intent(this, Win2016.class);
+                break;
+            case (R.id.wins_2019):
+                intent = new Intent(this, Win2019.class);
+                break;
+            case (R.id.dlink):
+                intent = new Intent(this, Dlink.class);
+                break;
+            case (R.id.money):
+                intent = new Intent(this, Money.class);
+                break;
+            case (R.id.telegram):
+                intent = new Intent(this, Telegram.class);
+                break;
+            case (R.id.questions):
+                intent = new Intent(this, Questions.class);
+                break;
+            case (R.id.report):
+                intent = new Intent(this, Report.class);
+                break;
+            case (R.id.aboute):
+                intent = new Intent(this, Developer.class);
+                break;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+        // Launch first, then finish, so this screen leaves the back stack.
+        startActivity(intent);
+        setResult(RESULT_OK, intent);
+        finish();
+        return true;
+    }
+}

@@ -1,0 +1,139 @@
+package com.sollatia;
+
+import a.b.k.h;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+
+/**
+ * Screen whose only content is a button leading to Mtcwe1, plus the shared navigation menu.
+ */
+public class MTCWE extends h {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Window window = getWindow();
+        // FLAG_SECURE hides this window from screenshots, recordings and the recent-apps preview.
+        window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+        setContentView(R.layout.mikrotik_mtcwe);
+
+        final Button butmtcwe1 = findViewById(R.id.butmtcwe1);
+        butmtcwe1.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                // Unlike the menu path, this does not finish MTCWE, so Back from Mtcwe1 returns
+                // here. No result is requested.
+                Intent in = new Intent();
+                in.setClass(MTCWE.this, Mtcwe1.class);
+                startActivity(in);
+
+            }
+
+        });
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main_menu, menu);
+        return true;
+    }
+
+    /**
+     * Listed items replace this screen, since it is finished after the launch. Choosing mtcwe
+     * restarts it, which drops the current instance.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        Intent intent;
+        switch (item.getItemId()) {
+            case R.id.all:
+                intent = new Intent(this, All.class);
+                break;
+            case R.id.wins_2019:
+                intent = new Intent(this, Win2019.class);
+                break;
+            case R.id.wins_2016:
+                intent = new Intent(this, Win2016.class);
+                break;
+            case R.id.wins_2012:
+                intent = new Intent(this, Win2012.class);
+                break;
+            case R.id.wins_2008:
+                intent = new Intent(this, Win2008.class);
+                break;
+            case R.id.ubuntu_all:
+                intent = new Intent(this, UbuntuAll.class);
+                break;
+            case R.id.ubuntu:
+                intent = new Intent(this, Ubuntu.class);
+                break;
+            case R.id.telegram:
+                intent = new Intent(this, Telegram.class);
+                break;
+            case R.id.report:
+                intent = new Intent(this, Report.class);
+                break;
+            case R.id.questions:
+                intent = new Intent(this, Questions.class);
+                break;
+            case R.id.predislovie:
+                intent = new Intent(this, Predislovie.class);
+                break;
+            case R.id.mtcwe:
+                intent = new Intent(this, MTCWE.class);
+                break;
+            case R.id.mtcre:
+                intent = new Intent(this, MTCRE.class);
+                break;
+            case R.id.mtcna:
+                intent = new Intent(this, MTCNA.class);
+                break;
+            case R.id.money:
+                intent = new Intent(this, Money.class);
+                break;
+            case R.id.mint:
+                intent = new Intent(this, Mint.class);
+                break;
+            case R.id.kali:
+                intent = new Intent(this, Kali.class);
+                break;
+            case R.id.freebsd:
+                intent = new Intent(this, Freebsd.class);
+                break;
+            case R.id.dlink:
+                intent = new Intent(this, Dlink.class);
+                break;
+            case R.id.debian:
+                intent = new Intent(this, Debian.class);
+                break;
+            case R.id.centos7:
+                intent = new Intent(this, Centos7.class);
+                break;
+            case R.id.centos8:
+                intent = new Intent(this, Centos8.class);
+                break;
+            case R.id.aboute:
+                intent = new Intent(this, Developer.class);
+                break;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+
+        startActivity(intent);
+        // setResult has to come before finish to take effect. It reaches a caller only when this
+        // screen was started for a result.
+        setResult(RESULT_OK, intent);
+        finish();
+
+        return true;
+    }
+}

@@ -1,0 +1,147 @@
+package com.sollatia;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+/**
+ * Screen whose layout holds a single text view, plus the shared main menu that leads to other
+ * screens.
+ */
+public class Mtcna18 extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // FLAG_SECURE keeps this window out of screenshots, screen recordings and non-secure
+        // displays.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+
+        setContentView(R.layout.mikrotik_mtcna18);
+
+        // Shows R.string.pro, the same string Mtcna20 puts in its vpn1 view, so editing it changes
+        // both screens.
+        TextView qos1 = findViewById(R.id.qos1);
+        qos1.setText(Html.fromHtml(getString(R.string.pro)));
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        MenuInflater inflater = getMenuInflater();
+        inflater.inflate(R.menu.main_menu, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+
+        Intent intent;
+
+        // A switch on R.id values compiles only while those ids are constants. Unlisted ids, such
+        // as the home item, go to the superclass.
+        switch (item.getItemId()) {
+
+            case R.id.predislovie:
+                intent = new Intent(this, Predislovie.class);
+
+                break;
+
+
+            case R.id.mint:
+                intent = new Intent(this, Mint.class);
+                break;
+            case R.id.ubuntu:
+                intent = new Intent(this, Ubuntu.class);
+                break;
+            case R.id.ubuntu_all:
+                intent = new Intent(this, UbuntuAll.class);
+                break;
+            case R.id.centos7:
+                intent = new Intent(this, Centos7.class);
+                break;
+            case R.id.centos8:
+                intent = new Intent(this, Centos8.class);
+                break;
+            case R.id.debian:
+                intent = new Intent(this, Debian.class);
+                break;
+            case R.id.kali:
+                intent = new Intent(this, Kali.class);
+                break;
+            case R.id.freebsd:
+                intent = new Intent(this, Freebsd.class);
+                break;
+
+
+            case R.id.wins_2008:
+                intent = new Intent(this, Win2008.class);
+                break;
+            case R.id.wins_2012:
+                intent = new Intent(this, Win2012.class);
+                break;
+            case R.id.wins_2016:
+                intent = new Intent(this, Win2016.class);
+                break;
+            case R.id.wins_2019:
+                intent = new Intent(this, Win2019.class);
+                break;
+
+
+            case R.id.mtcna:
+                intent = new Intent(this, MTCNA.class);
+                break;
+            case R.id.mtcre:
+                intent = new Intent(this, MTCRE.class);
+                break;
+            case R.id.mtcwe:
+                intent = new Intent(this, MTCWE.class);
+                break;
+
+
+            case R.id.money:
+                intent = new Intent(this, Money.class);
+                break;
+            case R.id.dlink:
+                intent = new Intent(this, Dlink.class);
+                break;
+            case R.id.all:
+                intent = new Intent(this, All.class);
+                break;
+
+
+            case R.id.aboute:
+                intent = new Intent(this, Developer.class);
+                break;
+            case R.id.report:
+                intent = new Intent(this, Report.class);
+                break;
+            case R.id.questions:
+                intent = new Intent(this, Questions.class);
+                break;
+            case R.id.telegram:
+                intent = new Intent(this, Telegram.class);
+                break;
+
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+
+        // Starting the target, handing back RESULT_OK with that intent, then finishing leaves this
+        // screen off the back stack, so Back from the target does not return here.
+        startActivity(intent);
+        setResult(RESULT_OK, intent);
+        finish();
+        return true;
+    }
+
+}

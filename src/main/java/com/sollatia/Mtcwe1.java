@@ -1,0 +1,137 @@
+package com.sollatia;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+/**
+ * Suppresses only lint's manifest check; the activity must still be declared in the manifest to be
+ * launched.
+ */
+@SuppressLint("Registered")
+public class Mtcwe1 extends AppCompatActivity {
+
+    /**
+     * Only silences lint's locked-orientation check for this method.
+     */
+    @SuppressLint("SourceLockedOrientationActivity")
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Window content is blanked in screenshots, recordings and the recent-apps preview.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+        // The layout comes first, because ex8 is looked up in it and would otherwise be null.
+        setContentView(R.layout.mtcwe);
+        TextView text8 = (TextView) findViewById(R.id.ex8);
+        // Shows the shared pro string rendered from HTML. Its tags must be escaped or in CDATA to
+        // survive getString.
+        text8.setText(Html.fromHtml(getString(R.string.pro)));
+    }
+
+    /**
+     * Returning true makes the shared main menu visible.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main_menu, menu);
+        return true;
+    }
+
+    /**
+     * Listed items open their screen and finish this one, so Back does not return here. Other ids
+     * go to the superclass.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        Intent y;
+        switch (item.getItemId()) {
+            case R.id.centos7:
+                y = new Intent(Mtcwe1.this, Centos7.class);
+                break;
+            case R.id.predislovie:
+                y = new Intent(Mtcwe1.this, Predislovie.class);
+                break;
+            case R.id.centos8:
+                y = new Intent(Mtcwe1.this, Centos8.class);
+                break;
+            case R.id.debian:
+                y = new Intent(Mtcwe1.this, Debian.class);
+                break;
+            case R.id.kali:
+                y = new Intent(Mtcwe1.this, Kali.class);
+                break;
+            case R.id.ubuntu:
+                y = new Intent(Mtcwe1.this, Ubuntu.class);
+                break;
+            case R.id.ubuntu_all:
+                y = new Intent(Mtcwe1.this, UbuntuAll.class);
+                break;
+            case R.id.mtcna:
+                y = new Intent(Mtcwe1.this, MTCNA.class);
+                break;
+            case R.id.mint:
+                y = new Intent(Mtcwe1.this, Mint.class);
+                break;
+            case R.id.freebsd:
+                y = new Intent(Mtcwe1.this, Freebsd.class);
+                break;
+            case R.id.all:
+                y = new Intent(Mtcwe1.this, All.class);
+                break;
+            case R.id.report:
+                y = new Intent(Mtcwe1.this, Report.class);
+                break;
+            case R.id.aboute:
+                y = new Intent(Mtcwe1.this, Developer.class);
+                break;
+            case R.id.money:
+                y = new Intent(Mtcwe1.this, Money.class);
+                break;
+            case R.id.questions:
+                y = new Intent(Mtcwe1.this, Questions.class);
+                break;
+            case R.id.telegram:
+                y = new Intent(Mtcwe1.this, Telegram.class);
+                break;
+            case R.id.wins_2008:
+                y = new Intent(Mtcwe1.this, Win2008.class);
+                break;
+            case R.id.wins_2012:
+                y = new Intent(Mtcwe1.this, Win2012.class);
+                break;
+            case R.id.wins_2016:
+                y = new Intent(Mtcwe1.this, Win2016.class);
+                break;
+            case R.id.wins_2019:
+                y = new Intent(Mtcwe1.this, Win2019.class);
+                break;
+            case R.id.mtcre:
+                y = new Intent(Mtcwe1.this, MTCRE.class);
+                break;
+            case R.id.mtcwe:
+                y = new Intent(Mtcwe1.this, MTCWE.class);
+                break;
+            case R.id.dlink:
+                y = new Intent(Mtcwe1.this, Dlink.class);
+                break;
+            default: {
+                return super.onOptionsItemSelected(item);
+            }
+        }
+        // The result data is the target Intent, and it reaches a caller only if that caller
+        // started this screen for a result.
+        startActivity(y);
+        setResult(RESULT_OK, y);
+        finish();
+        return true;
+
+    }
+}
