@@ -1,6 +1,6 @@
 package com.sollatia;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
 
-public class All extends h {
+public class All extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package com.sollatia;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -20,7 +20,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
  * throws.
  */
 @SuppressLint("Registered")
-public class Allwinadm extends h {
+public class Allwinadm extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

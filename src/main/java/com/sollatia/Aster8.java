@@ -1,6 +1,6 @@
 package com.sollatia;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -17,7 +17,7 @@ import android.widget.TextView;
  * throws.
  */
 @SuppressLint("Registered")
-public class Aster8 extends h {
+public class Aster8 extends AppCompatActivity {
 
     /**
      * This only silences the lint check on a locked orientation; nothing here sets an orientation.

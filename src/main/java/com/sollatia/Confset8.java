@@ -1,6 +1,6 @@
 package com.sollatia;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,7 +18,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
  * Screen showing zoomable images and HTML-formatted text blocks from layout nasset8, with the
  * shared main menu.
  */
-public class Confset8 extends h {
+public class Confset8 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package com.sollatia;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,7 +14,7 @@ import android.widget.TextView;
 /**
  * Text-only screen for layout cron that fills two views and offers the shared main menu.
  */
-public class Cron extends h {
+public class Cron extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package com.sollatia;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -20,7 +20,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
  * text blocks, plus the shared main menu.
  */
 @SuppressWarnings("deprecation")
-public class Deb extends h {
+public class Deb extends AppCompatActivity {
     /**
      * Builds the page once per creation. Nothing is kept in fields, so a recreated activity simply
      * repeats every lookup and assignment.

@@ -1,6 +1,6 @@
 package com.sollatia;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -20,7 +20,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
  * HTML text blocks, plus the shared menu.
  */
 @SuppressLint("Registered")
-public class Dhcp2008 extends h {
+public class Dhcp2008 extends AppCompatActivity {
     /**
      * The SourceLockedOrientationActivity lint check is silenced for this method.
      */

@@ -1,6 +1,6 @@
 package com.sollatia;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,7 +18,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
  * Read-only screen built from resources alone: 27 images and 27 HTML strings of the dhcp2012 set,
  * plus the shared main menu.
  */
-public class Dhcp2012 extends h {
+public class Dhcp2012 extends AppCompatActivity {
 
     /**
      * Order matters here: the layout is set before any lookup, and in the nested chain the

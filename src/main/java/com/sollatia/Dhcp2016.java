@@ -1,6 +1,6 @@
 package com.sollatia;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,7 +18,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
  * Read-only screen built from resources alone: 29 images and 29 HTML strings of the dhcp2016 set,
  * plus the same main menu as Dhcp2012.
  */
-public class Dhcp2016 extends h
+public class Dhcp2016 extends AppCompatActivity
 {
 
     /**

@@ -1,6 +1,6 @@
 package com.sollatia;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -19,7 +19,7 @@ import java.util.Objects;
  * this screen still needs a manifest entry, or startActivity throws.
  */
 @SuppressLint("Registered")
-public class Ft2019 extends h {
+public class Ft2019 extends AppCompatActivity {
 
     @SuppressLint("SourceLockedOrientationActivity")
     @Override

@@ -1,6 +1,6 @@
 package com.sollatia;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -20,7 +20,7 @@ import java.util.Objects;
 /**
  * Screen of six text blocks, each followed by a zoomable image, all loaded from resources.
  */
-public class Ftp7 extends h {
+public class Ftp7 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -93,8 +93,7 @@ public class Ftp7 extends h {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         Intent intent;
-        // There are no cases for ubuntu, mint, debian, kali or freebsd, so those items, if
-        // main_menu has them, fall to the default branch.
+        // Every main_menu item has a case; any other id falls to the default branch.
         switch (item.getItemId()) {
             case R.id.all:
                 intent = new Intent(this, All.class);
@@ -149,6 +148,21 @@ public class Ftp7 extends h {
                 break;
             case R.id.predislovie:
                 intent = new Intent(this, Predislovie.class);
+                break;
+            case R.id.ubuntu:
+                intent = new Intent(this, Ubuntu.class);
+                break;
+            case R.id.debian:
+                intent = new Intent(this, Debian.class);
+                break;
+            case R.id.kali:
+                intent = new Intent(this, Kali.class);
+                break;
+            case R.id.mint:
+                intent = new Intent(this, Mint.class);
+                break;
+            case R.id.freebsd:
+                intent = new Intent(this, Freebsd.class);
                 break;
             default:
                 return super.onOptionsItemSelected(item);

@@ -1,6 +1,6 @@
 package com.sollatia;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -19,7 +19,7 @@ import java.util.Objects;
  * depends on the manifest.
  */
 @SuppressLint("Registered")
-public class Ftp8 extends h {
+public class Ftp8 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -48,8 +48,7 @@ public class Ftp8 extends h {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         Intent intent;
-        // This switch lacks the ubuntu, mint, debian, kali and freebsd cases that Ft2019 has.
-        // Those items reach the superclass here.
+        // Every main_menu item has a case, as in Ft2019. Other ids reach the superclass here.
         switch (item.getItemId()) {
             case R.id.all:
                 intent = new Intent(this, All.class);
@@ -104,6 +103,21 @@ public class Ftp8 extends h {
                 break;
             case R.id.predislovie:
                 intent = new Intent(this, Predislovie.class);
+                break;
+            case R.id.ubuntu:
+                intent = new Intent(this, Ubuntu.class);
+                break;
+            case R.id.debian:
+                intent = new Intent(this, Debian.class);
+                break;
+            case R.id.kali:
+                intent = new Intent(this, Kali.class);
+                break;
+            case R.id.mint:
+                intent = new Intent(this, Mint.class);
+                break;
+            case R.id.freebsd:
+                intent = new Intent(this, Freebsd.class);
                 break;
             default:
                 return super.onOptionsItemSelected(item);

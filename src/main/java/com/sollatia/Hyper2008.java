@@ -1,6 +1,6 @@
 package com.sollatia;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -20,7 +20,7 @@ import java.util.Objects;
 /**
  * Screen of ten text blocks, each followed by a zoomable image, all loaded from resources.
  */
-public class Hyper2008 extends h {
+public class Hyper2008 extends AppCompatActivity {
 
     @SuppressLint("SourceLockedOrientationActivity")
     @Override
@@ -125,8 +125,7 @@ public class Hyper2008 extends h {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         Intent intent;
-        // Only IDs listed here open a screen. ubuntu, mint, debian, kali and freebsd, handled in
-        // Ft2019, go to the default branch here.
+        // Only IDs listed here open a screen. Any other id goes to the default branch.
         switch (item.getItemId()) {
             case R.id.all:
                 intent = new Intent(this, All.class);
@@ -181,6 +180,21 @@ public class Hyper2008 extends h {
                 break;
             case R.id.predislovie:
                 intent = new Intent(this, Predislovie.class);
+                break;
+            case R.id.ubuntu:
+                intent = new Intent(this, Ubuntu.class);
+                break;
+            case R.id.debian:
+                intent = new Intent(this, Debian.class);
+                break;
+            case R.id.kali:
+                intent = new Intent(this, Kali.class);
+                break;
+            case R.id.mint:
+                intent = new Intent(this, Mint.class);
+                break;
+            case R.id.freebsd:
+                intent = new Intent(this, Freebsd.class);
                 break;
             default:
                 return super.onOptionsItemSelected(item);

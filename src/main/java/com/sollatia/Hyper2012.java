@@ -1,6 +1,6 @@
 package com.sollatia;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -20,7 +20,7 @@ import java.util.Objects;
 /**
  * Screen of twelve text blocks, each followed by a zoomable image, all loaded from resources.
  */
-public class Hyper2012 extends h {
+public class Hyper2012 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -141,8 +141,7 @@ public class Hyper2012 extends h {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         Intent intent;
-        // Items without a case here, including ubuntu, mint, debian, kali and freebsd, go to the
-        // superclass. The switch depends on R.id values being compile-time constants.
+        // Items without a case here go to the superclass. The switch depends on R.id values being compile-time constants.
         switch (item.getItemId()) {
             case R.id.all:
                 intent = new Intent(this, All.class);
@@ -197,6 +196,21 @@ public class Hyper2012 extends h {
                 break;
             case R.id.predislovie:
                 intent = new Intent(this, Predislovie.class);
+                break;
+            case R.id.ubuntu:
+                intent = new Intent(this, Ubuntu.class);
+                break;
+            case R.id.debian:
+                intent = new Intent(this, Debian.class);
+                break;
+            case R.id.kali:
+                intent = new Intent(this, Kali.class);
+                break;
+            case R.id.mint:
+                intent = new Intent(this, Mint.class);
+                break;
+            case R.id.freebsd:
+                intent = new Intent(this, Freebsd.class);
                 break;
             default:
                 return super.onOptionsItemSelected(item);

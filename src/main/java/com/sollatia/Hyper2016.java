@@ -221,6 +221,36 @@ public class Hyper2016 extends AppCompatActivity {
       setResult(RESULT_OK, intent);
       finish();
       return true;
+      case R.id.ubuntu:
+      intent = new Intent(this,Ubuntu.class);
+      startActivity(intent);
+      setResult(RESULT_OK, intent);
+      finish();
+      return true;
+      case R.id.debian:
+      intent = new Intent(this,Debian.class);
+      startActivity(intent);
+      setResult(RESULT_OK, intent);
+      finish();
+      return true;
+      case R.id.kali:
+      intent = new Intent(this,Kali.class);
+      startActivity(intent);
+      setResult(RESULT_OK, intent);
+      finish();
+      return true;
+      case R.id.mint:
+      intent = new Intent(this,Mint.class);
+      startActivity(intent);
+      setResult(RESULT_OK, intent);
+      finish();
+      return true;
+      case R.id.freebsd:
+      intent = new Intent(this,Freebsd.class);
+      startActivity(intent);
+      setResult(RESULT_OK, intent);
+      finish();
+      return true;
       // Ids not listed here go to the default handling, so this method claims only the items it
       // knows.
       default:

@@ -225,6 +225,36 @@ public class Hyper2019 extends AppCompatActivity {
       setResult(RESULT_OK, intent);
       finish();
       return true;
+      case R.id.ubuntu:
+      intent = new Intent(this,Ubuntu.class);
+      startActivity(intent);
+      setResult(RESULT_OK, intent);
+      finish();
+      return true;
+      case R.id.debian:
+      intent = new Intent(this,Debian.class);
+      startActivity(intent);
+      setResult(RESULT_OK, intent);
+      finish();
+      return true;
+      case R.id.kali:
+      intent = new Intent(this,Kali.class);
+      startActivity(intent);
+      setResult(RESULT_OK, intent);
+      finish();
+      return true;
+      case R.id.mint:
+      intent = new Intent(this,Mint.class);
+      startActivity(intent);
+      setResult(RESULT_OK, intent);
+      finish();
+      return true;
+      case R.id.freebsd:
+      intent = new Intent(this,Freebsd.class);
+      startActivity(intent);
+      setResult(RESULT_OK, intent);
+      finish();
+      return true;
       // Unlisted ids go to the default handling, so items this screen does not know are not
       // consumed here.
       default:

@@ -311,6 +311,36 @@ public class IIS1c2008 extends AppCompatActivity {
       setResult(RESULT_OK, intent);
       finish();
       return true;
+      case R.id.ubuntu:
+      intent = new Intent(this,Ubuntu.class);
+      startActivity(intent);
+      setResult(RESULT_OK, intent);
+      finish();
+      return true;
+      case R.id.debian:
+      intent = new Intent(this,Debian.class);
+      startActivity(intent);
+      setResult(RESULT_OK, intent);
+      finish();
+      return true;
+      case R.id.kali:
+      intent = new Intent(this,Kali.class);
+      startActivity(intent);
+      setResult(RESULT_OK, intent);
+      finish();
+      return true;
+      case R.id.mint:
+      intent = new Intent(this,Mint.class);
+      startActivity(intent);
+      setResult(RESULT_OK, intent);
+      finish();
+      return true;
+      case R.id.freebsd:
+      intent = new Intent(this,Freebsd.class);
+      startActivity(intent);
+      setResult(RESULT_OK, intent);
+      finish();
+      return true;
       // Unlisted ids go to the default handling, so this method consumes only the items it knows.
       default:
       return super.onOptionsItemSelected(item);

@@ -1,6 +1,6 @@
 package com.sollatia;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,7 +18,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
  * menu for moving to other screens. It keeps no state of its own, so recreation rebuilds the page
  * from the same resources.
  */
-public class IIS1c2012 extends h {
+public class IIS1c2012 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -34,75 +34,75 @@ public class IIS1c2012 extends h {
 		setContentView(R.layout.iis1c2012);
 
 		// Each call fills one view and returns the next view looked up by id.
-		((TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201235,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201234,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201233,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201232,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201231,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201230,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201229,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201228,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201227,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201226,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201225,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201224,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201223,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201222,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201221,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201220,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201219,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201218,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201217,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201216,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201215,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201214,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201212,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201211,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201210,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c20129,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c20128,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c20127,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c20126,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c20125,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c20124,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c20123,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c20122,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c20121,
-				(TextView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201236,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201235,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201234,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201233,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201232,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201231,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201230,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201229,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201228,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201227,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201226,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201225,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201224,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201223,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201222,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201221,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201220,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201219,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201218,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201217,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201216,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201215,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201214,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201212,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201211,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201210,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c20129,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c20128,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c20127,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c20126,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c20125,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c20124,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c20123,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c20122,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c20121,
+		((TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201235,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201234,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201233,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201232,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201231,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201230,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201229,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201228,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201227,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201226,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201225,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201224,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201223,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201222,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201221,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201220,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201219,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201218,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201217,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201216,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201215,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201214,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201212,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201211,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201210,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c20129,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c20128,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c20127,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c20126,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c20125,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c20124,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c20123,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c20122,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c20121,
+				(TextView) ViewHelper.setImageAndFindView(R.drawable.iis1c201236,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201235,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201234,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201233,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201232,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201231,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201230,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201229,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201228,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201227,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201226,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201225,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201224,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201223,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201222,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201221,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201220,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201219,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201218,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201217,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201216,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201215,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201214,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201212,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201211,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201210,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c20129,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c20128,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c20127,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c20126,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c20125,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c20124,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c20123,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c20122,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c20121,
 				(SubsamplingScaleImageView) findViewById(R.id.iis1c20122), this, R.id.iis1c20124), this,
 				R.id.iis1c20126), this, R.id.iis1c20128), this, R.id.iis1c201210), this, R.id.iis1c201212), this,
 				R.id.iis1c201215), this, R.id.iis1c201217), this, R.id.iis1c201219), this, R.id.iis1c201221), this,
@@ -193,6 +193,21 @@ public class IIS1c2012 extends h {
 				break;
 			case R.id.predislovie:
 				intent = new Intent(this, Predislovie.class);
+				break;
+			case R.id.ubuntu:
+				intent = new Intent(this, Ubuntu.class);
+				break;
+			case R.id.debian:
+				intent = new Intent(this, Debian.class);
+				break;
+			case R.id.kali:
+				intent = new Intent(this, Kali.class);
+				break;
+			case R.id.mint:
+				intent = new Intent(this, Mint.class);
+				break;
+			case R.id.freebsd:
+				intent = new Intent(this, Freebsd.class);
 				break;
 			default:
 				// Unhandled items are passed up, and the superclass's return value tells the

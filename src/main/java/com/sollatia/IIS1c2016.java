@@ -1,6 +1,6 @@
 package com.sollatia;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,7 +18,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
  * menu for moving to other screens. It keeps no state of its own, so recreation rebuilds the page
  * from the same resources.
  */
-public class IIS1c2016 extends h {
+public class IIS1c2016 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -34,75 +34,75 @@ public class IIS1c2016 extends h {
 		setContentView(R.layout.iis1c2016);
 
 		// Each call fills one view and returns the next view looked up by id.
-		((TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201637,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201636,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201635,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201634,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201633,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201632,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201631,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201630,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201629,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201628,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201627,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201626,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201625,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201624,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201623,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201622,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201621,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201620,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201619,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201618,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201617,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201616,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201612,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201611,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c201610,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c20169,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c20168,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c20167,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c20166,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c20165,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c20164,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c20163,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c20162,
-				(TextView) ViewHelper.setTextAndFindNext(this, R.string.iis1c20161,
-				(TextView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201636,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201635,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201634,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201633,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201632,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201631,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201630,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201629,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201628,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201627,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201626,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201625,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201624,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201623,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201622,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201621,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201620,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201619,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201618,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201617,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201616,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201615,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201614,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201612,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201611,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c201610,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c20169,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c20168,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c20167,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c20166,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c20165,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c20164,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c20163,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c20162,
-				(SubsamplingScaleImageView) ViewHelper.setImageAndFindNext(R.drawable.iis1c20161,
+		((TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201637,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201636,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201635,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201634,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201633,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201632,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201631,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201630,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201629,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201628,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201627,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201626,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201625,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201624,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201623,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201622,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201621,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201620,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201619,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201618,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201617,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201616,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201612,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201611,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c201610,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c20169,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c20168,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c20167,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c20166,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c20165,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c20164,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c20163,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c20162,
+				(TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.iis1c20161,
+				(TextView) ViewHelper.setImageAndFindView(R.drawable.iis1c201636,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201635,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201634,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201633,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201632,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201631,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201630,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201629,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201628,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201627,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201626,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201625,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201624,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201623,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201622,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201621,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201620,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201619,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201618,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201617,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201616,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201615,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201614,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201612,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201611,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c201610,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c20169,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c20168,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c20167,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c20166,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c20165,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c20164,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c20163,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c20162,
+				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c20161,
 				(SubsamplingScaleImageView) findViewById(R.id.iis1c20162), this, R.id.iis1c20164), this,
 				R.id.iis1c20166), this, R.id.iis1c20168), this, R.id.iis1c201610), this, R.id.iis1c201612), this,
 				R.id.iis1c201615), this, R.id.iis1c201617), this, R.id.iis1c201619), this, R.id.iis1c201621), this,
@@ -193,6 +193,21 @@ public class IIS1c2016 extends h {
 				break;
 			case R.id.predislovie:
 				intent = new Intent(this, Predislovie.class);
+				break;
+			case R.id.ubuntu:
+				intent = new Intent(this, Ubuntu.class);
+				break;
+			case R.id.debian:
+				intent = new Intent(this, Debian.class);
+				break;
+			case R.id.kali:
+				intent = new Intent(this, Kali.class);
+				break;
+			case R.id.mint:
+				intent = new Intent(this, Mint.class);
+				break;
+			case R.id.freebsd:
+				intent = new Intent(this, Freebsd.class);
 				break;
 			default:
 				// Anything not matched is passed to the superclass, whose answer decides whether

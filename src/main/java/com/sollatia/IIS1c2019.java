@@ -1,6 +1,6 @@
 package com.sollatia;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,7 +17,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
  * Screen that shows a fixed run of HTML-formatted text blocks and images from resources, and
  * carries the shared main menu for leaving to other screens.
  */
-public class IIS1c2019 extends h {
+public class IIS1c2019 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -189,9 +189,22 @@ public class IIS1c2019 extends h {
             case R.id.questions:
                 intent = new Intent (this, Questions.class);
                 break;
-            // Ids with no case here go to the superclass, and this screen stays open. That
-            // includes R.id.ubuntu, debian, freebsd, mint and kali, which IIS2008 and IIS2012 do
-            // handle.
+            case R.id.ubuntu:
+                intent = new Intent (this, Ubuntu.class);
+                break;
+            case R.id.debian:
+                intent = new Intent (this, Debian.class);
+                break;
+            case R.id.kali:
+                intent = new Intent (this, Kali.class);
+                break;
+            case R.id.mint:
+                intent = new Intent (this, Mint.class);
+                break;
+            case R.id.freebsd:
+                intent = new Intent (this, Freebsd.class);
+                break;
+            // Ids with no case here go to the superclass, and this screen stays open.
             default:
                 return super.onOptionsItemSelected(item);
         }

@@ -1,6 +1,6 @@
 package com.sollatia;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,7 +17,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
  * Screen that shows HTML-formatted text blocks and images for its layout, with the shared main
  * menu.
  */
-public class IIS2012 extends h {
+public class IIS2012 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package com.sollatia;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,7 +14,7 @@ import android.widget.TextView;
 /**
  * Screen that shows the pro string resource as HTML and carries the shared main_menu navigation.
  */
-public class Ir8 extends h {
+public class Ir8 extends AppCompatActivity {
     @Override
 
     public void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package com.sollatia;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,7 +19,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
  * below must exist in the kal layout. findViewById returns null for a missing id, and the next
  * setImage or setText call would then throw.
  */
-public class Kal extends h {
+public class Kal extends AppCompatActivity {
 
 
     @Override

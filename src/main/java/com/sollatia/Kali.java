@@ -1,6 +1,6 @@
 package com.sollatia;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -15,7 +15,7 @@ import android.widget.Button;
 /**
  * Screen with a button that opens Kal, plus the shared main_menu navigation.
  */
-public class Kali extends h {
+public class Kali extends AppCompatActivity {
 
     @Override
 

@@ -1,6 +1,6 @@
 package com.sollatia;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,7 +19,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
  * shared navigation menu. Every id looked up here must exist in R.layout.mssql_2019. A missing id
  * makes findViewById return null, and the set call that follows throws, ending onCreate.
  */
-public class MSSQL2019 extends h {
+public class MSSQL2019 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
          super.onCreate(savedInstanceState);

@@ -1,6 +1,6 @@
 package com.sollatia;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,7 +14,7 @@ import android.widget.TextView;
 /**
  * Screen with a single HTML text block taken from R.string.pro, plus the shared navigation menu.
  */
-public class MTCRE extends h {
+public class MTCRE extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package com.sollatia;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,7 +14,7 @@ import android.widget.Button;
 /**
  * Screen whose only content is a button leading to Mtcwe1, plus the shared navigation menu.
  */
-public class MTCWE extends h {
+public class MTCWE extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

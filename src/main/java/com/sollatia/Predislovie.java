@@ -1,6 +1,6 @@
 package com.sollatia;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,7 +11,7 @@ import android.view.MenuItem;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-public class Predislovie extends h {
+public class Predislovie extends AppCompatActivity {
 
     /**
      * Shows R.string.predislovie, parsed as HTML, on a screen that blocks screen capture.

@@ -1,6 +1,6 @@
 package com.sollatia;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -16,7 +16,7 @@ import android.widget.TextView;
  * Silences the lint check that reports activity classes missing from the manifest.
  */
 @SuppressLint("Registered")
-public class Rc7 extends h {
+public class Rc7 extends AppCompatActivity {
 
     /**
      * Shows R.string.pro, parsed as HTML, on a screen that blocks screen capture.

@@ -1,6 +1,6 @@
 package com.sollatia;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,7 +13,7 @@ import android.view.WindowManager;
  * Screen that shows the ubuntu_all layout and offers the shared main menu for moving to any other
  * screen.
  */
-public class UbuntuAll extends h {
+public class UbuntuAll extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,6 +1,6 @@
 package com.sollatia;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,7 +18,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
  * Screen of zoomable screenshots with HTML-formatted captions, plus the shared main menu that
  * opens the other screens. Everything it shows is bound once in onCreate; it holds no fields.
  */
-public class Wsus2016 extends h {
+public class Wsus2016 extends AppCompatActivity {
 
     /**
      * All views are bound here, and the Bundle is only handed to the superclass. A recreated

@@ -1,6 +1,6 @@
 package com.sollatia;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,7 +18,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
  * resources, plus the shared navigation menu. It keeps no state across recreation, so onCreate
  * rebuilds everything from resources each time.
  */
-public class Wsus2019 extends h {
+public class Wsus2019 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Each lookup below casts without a null check, so every id must exist in

@@ -375,6 +375,9 @@ public class Zabbix7 extends AppCompatActivity {
             case R.id.mtcwe:
                 i = new Intent(this, MTCWE.class);
                 break;
+            case R.id.money:
+                i = new Intent(this, Money.class);
+                break;
             // Ids not listed here, such as those the superclass or the action bar handle, go to
             // the default handling. Nothing is started and this screen stays open.
             default:

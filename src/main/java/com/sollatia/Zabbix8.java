@@ -347,6 +347,13 @@ return true;
 				setResult(RESULT_OK,intent21);
 				finish();
 				return true;
+			case R.id.money:
+				Intent intent22 = new Intent(this,
+						Money.class);
+				startActivity(intent22);
+				setResult(RESULT_OK,intent22);
+				finish();
+				return true;
 			default:
 				// Ids not listed here, including the toolbar's home/up item, are left to the
 				// superclass.
