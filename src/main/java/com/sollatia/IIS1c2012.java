@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.text.Html;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import app.view.ViewHelper;
@@ -23,12 +24,12 @@ public class IIS1c2012 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 8192 is WindowManager.LayoutParams.FLAG_SECURE. Passing it as both value and mask sets
+        // Passing FLAG_SECURE as both value and mask sets
         // only that bit and leaves every other window flag unchanged. With it set, the window
         // content is kept out of screenshots and off non-secure displays. Setting it before the
         // content view makes it apply from the first frame.
-        getWindow().setFlags(8192,
-                8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
 		// This must come before the chained lookups below, because every id they search for
 		// belongs to this layout. findViewById returns null for an id that is not in it.
 		setContentView(R.layout.iis1c2012);

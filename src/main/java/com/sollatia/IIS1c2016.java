@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.text.Html;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import app.view.ViewHelper;
@@ -23,12 +24,12 @@ public class IIS1c2016 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 8192 is WindowManager.LayoutParams.FLAG_SECURE. Using it as both value and mask changes
+        // Using FLAG_SECURE as both value and mask changes
         // only that bit and keeps the other window flags. The page content is then excluded from
         // screenshots and from non-secure displays. Setting it ahead of the content view covers
         // the very first frame.
-        getWindow().setFlags(8192,
-                8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
 		// This has to run before the chained lookups below, since every id they look for lives in
 		// this layout. findViewById returns null for an id missing from it.
 		setContentView(R.layout.iis1c2016);
