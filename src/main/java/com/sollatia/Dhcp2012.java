@@ -36,7 +36,7 @@ public class Dhcp2012 extends AppCompatActivity {
         setContentView(R.layout.dhcp2012);
 
         // Each helper call fills the given view and returns the next view to fill.
-        TextView lion = (TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.dhcp201227,
+        TextView lastText = (TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.dhcp201227,
                 (TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.dhcp201226,
                 (TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.dhcp201225,
                 (TextView) ViewHelper.setHtmlTextAndFindView(this, R.string.dhcp201224,
@@ -103,10 +103,10 @@ public class Dhcp2012 extends AppCompatActivity {
                 R.id.dhcp201244), R.id.dhcp201246), R.id.dhcp201248), R.id.dhcp201250), R.id.dhcp201252),
                 R.id.dhcp201254);
 
-        // lion is view dhcp201254, the view returned by the last helper call. Nothing follows it,
-        // so the 27th string, dhcp201228, is set here directly. Html.fromHtml turns the tags in
+        // lastText is view dhcp201254, the view returned by the last helper call. Nothing follows
+        // it, so the 27th string, dhcp201228, is set here directly. Html.fromHtml turns the tags in
         // the string into styled text.
-        lion.setText(Html.fromHtml(getString(R.string.dhcp201228)));
+        lastText.setText(Html.fromHtml(getString(R.string.dhcp201228)));
     }
 
     @Override

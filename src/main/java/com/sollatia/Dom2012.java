@@ -75,42 +75,42 @@ public class Dom2012 extends AppCompatActivity {
         imageView27.setImage(ImageSource.resource(R.drawable.do201218));
 
 
-        TextView go1 = findViewById(R.id.do20121);
+        TextView textView1 = findViewById(R.id.do20121);
         // getString drops styling markup, so HTML tags in the string resource must be escaped or
         // wrapped in CDATA to reach fromHtml. The one-argument fromHtml parses in legacy mode.
-        go1.setText(Html.fromHtml(getString(R.string.do20121)));
-        TextView go3 = findViewById(R.id.do20123);
-        go3.setText(Html.fromHtml(getString(R.string.do20122)));
-        TextView go5 = findViewById(R.id.do20125);
-        go5.setText(Html.fromHtml(getString(R.string.do20123)));
-        TextView go7 = findViewById(R.id.do20127);
-        go7.setText(Html.fromHtml(getString(R.string.do20124)));
-        TextView go9 = findViewById(R.id.do20129);
-        go9.setText(Html.fromHtml(getString(R.string.do20125)));
-        TextView go11 = findViewById(R.id.do201211);
-        go11.setText(Html.fromHtml(getString(R.string.do20126)));
+        textView1.setText(Html.fromHtml(getString(R.string.do20121)));
+        TextView textView3 = findViewById(R.id.do20123);
+        textView3.setText(Html.fromHtml(getString(R.string.do20122)));
+        TextView textView5 = findViewById(R.id.do20125);
+        textView5.setText(Html.fromHtml(getString(R.string.do20123)));
+        TextView textView7 = findViewById(R.id.do20127);
+        textView7.setText(Html.fromHtml(getString(R.string.do20124)));
+        TextView textView9 = findViewById(R.id.do20129);
+        textView9.setText(Html.fromHtml(getString(R.string.do20125)));
+        TextView textView11 = findViewById(R.id.do201211);
+        textView11.setText(Html.fromHtml(getString(R.string.do20126)));
         // Texts are paired just as loosely. View do201214 takes string do20127, and view do201230
         // takes do201216.
-        TextView go14 = findViewById(R.id.do201214);
-        go14.setText(Html.fromHtml(getString(R.string.do20127)));
-        TextView go16 = findViewById(R.id.do201216);
-        go16.setText(Html.fromHtml(getString(R.string.do20128)));
-        TextView go18 = findViewById(R.id.do201218);
-        go18.setText(Html.fromHtml(getString(R.string.do20129)));
-        TextView go20 = findViewById(R.id.do201220);
-        go20.setText(Html.fromHtml(getString(R.string.do201210)));
-        TextView go22 = findViewById(R.id.do201222);
-        go22.setText(Html.fromHtml(getString(R.string.do201211)));
-        TextView go24 = findViewById(R.id.do201224);
-        go24.setText(Html.fromHtml(getString(R.string.do201212)));
-        TextView go30 = findViewById(R.id.do201230);
-        go30.setText(Html.fromHtml(getString(R.string.do201216)));
-        TextView go32 = findViewById(R.id.do201232);
-        go32.setText(Html.fromHtml(getString(R.string.do201217)));
-        TextView go34 = findViewById(R.id.do201234);
-        go34.setText(Html.fromHtml(getString(R.string.do201218)));
-        TextView go36 = findViewById(R.id.do201236);
-        go36.setText(Html.fromHtml(getString(R.string.do201219)));
+        TextView textView14 = findViewById(R.id.do201214);
+        textView14.setText(Html.fromHtml(getString(R.string.do20127)));
+        TextView textView16 = findViewById(R.id.do201216);
+        textView16.setText(Html.fromHtml(getString(R.string.do20128)));
+        TextView textView18 = findViewById(R.id.do201218);
+        textView18.setText(Html.fromHtml(getString(R.string.do20129)));
+        TextView textView20 = findViewById(R.id.do201220);
+        textView20.setText(Html.fromHtml(getString(R.string.do201210)));
+        TextView textView22 = findViewById(R.id.do201222);
+        textView22.setText(Html.fromHtml(getString(R.string.do201211)));
+        TextView textView24 = findViewById(R.id.do201224);
+        textView24.setText(Html.fromHtml(getString(R.string.do201212)));
+        TextView textView30 = findViewById(R.id.do201230);
+        textView30.setText(Html.fromHtml(getString(R.string.do201216)));
+        TextView textView32 = findViewById(R.id.do201232);
+        textView32.setText(Html.fromHtml(getString(R.string.do201217)));
+        TextView textView34 = findViewById(R.id.do201234);
+        textView34.setText(Html.fromHtml(getString(R.string.do201218)));
+        TextView textView36 = findViewById(R.id.do201236);
+        textView36.setText(Html.fromHtml(getString(R.string.do201219)));
     }
 
     @Override

@@ -75,45 +75,45 @@ public class Dom2016 extends AppCompatActivity {
         imageView29.setImage(ImageSource.resource(R.drawable.do201618));
 
 
-        TextView go1 = findViewById(R.id.do20161);
+        TextView textView1 = findViewById(R.id.do20161);
         // getString strips styling markup, so the HTML tags in each string resource have to be
         // escaped or placed in CDATA for fromHtml to format them. The one-argument fromHtml uses
         // legacy mode.
-        go1.setText(Html.fromHtml(getString(R.string.do20161)));
-        TextView go3 = findViewById(R.id.do20163);
-        go3.setText(Html.fromHtml(getString(R.string.do20162)));
-        TextView go5 = findViewById(R.id.do20165);
-        go5.setText(Html.fromHtml(getString(R.string.do20163)));
-        TextView go7 = findViewById(R.id.do20167);
-        go7.setText(Html.fromHtml(getString(R.string.do20164)));
-        TextView go9 = findViewById(R.id.do20169);
-        go9.setText(Html.fromHtml(getString(R.string.do20165)));
-        TextView go11 = findViewById(R.id.do201611);
-        go11.setText(Html.fromHtml(getString(R.string.do20166)));
+        textView1.setText(Html.fromHtml(getString(R.string.do20161)));
+        TextView textView3 = findViewById(R.id.do20163);
+        textView3.setText(Html.fromHtml(getString(R.string.do20162)));
+        TextView textView5 = findViewById(R.id.do20165);
+        textView5.setText(Html.fromHtml(getString(R.string.do20163)));
+        TextView textView7 = findViewById(R.id.do20167);
+        textView7.setText(Html.fromHtml(getString(R.string.do20164)));
+        TextView textView9 = findViewById(R.id.do20169);
+        textView9.setText(Html.fromHtml(getString(R.string.do20165)));
+        TextView textView11 = findViewById(R.id.do201611);
+        textView11.setText(Html.fromHtml(getString(R.string.do20166)));
         // Texts drift in the same way. View do201614 takes string do20167, and view do201638 takes
         // do201618.
-        TextView go14 = findViewById(R.id.do201614);
-        go14.setText(Html.fromHtml(getString(R.string.do20167)));
-        TextView go16 = findViewById(R.id.do201616);
-        go16.setText(Html.fromHtml(getString(R.string.do20168)));
-        TextView go18 = findViewById(R.id.do201618);
-        go18.setText(Html.fromHtml(getString(R.string.do20169)));
-        TextView go20 = findViewById(R.id.do201620);
-        go20.setText(Html.fromHtml(getString(R.string.do201610)));
-        TextView go22 = findViewById(R.id.do201622);
-        go22.setText(Html.fromHtml(getString(R.string.do201611)));
-        TextView go24 = findViewById(R.id.do201624);
-        go24.setText(Html.fromHtml(getString(R.string.do201612)));
-        TextView go30 = findViewById(R.id.do201630);
-        go30.setText(Html.fromHtml(getString(R.string.do201614)));
-        TextView go32 = findViewById(R.id.do201632);
-        go32.setText(Html.fromHtml(getString(R.string.do201615)));
-        TextView go34 = findViewById(R.id.do201634);
-        go34.setText(Html.fromHtml(getString(R.string.do201616)));
-        TextView go36 = findViewById(R.id.do201636);
-        go36.setText(Html.fromHtml(getString(R.string.do201617)));
-        TextView go38 = findViewById(R.id.do201638);
-        go38.setText(Html.fromHtml(getString(R.string.do201618)));
+        TextView textView14 = findViewById(R.id.do201614);
+        textView14.setText(Html.fromHtml(getString(R.string.do20167)));
+        TextView textView16 = findViewById(R.id.do201616);
+        textView16.setText(Html.fromHtml(getString(R.string.do20168)));
+        TextView textView18 = findViewById(R.id.do201618);
+        textView18.setText(Html.fromHtml(getString(R.string.do20169)));
+        TextView textView20 = findViewById(R.id.do201620);
+        textView20.setText(Html.fromHtml(getString(R.string.do201610)));
+        TextView textView22 = findViewById(R.id.do201622);
+        textView22.setText(Html.fromHtml(getString(R.string.do201611)));
+        TextView textView24 = findViewById(R.id.do201624);
+        textView24.setText(Html.fromHtml(getString(R.string.do201612)));
+        TextView textView30 = findViewById(R.id.do201630);
+        textView30.setText(Html.fromHtml(getString(R.string.do201614)));
+        TextView textView32 = findViewById(R.id.do201632);
+        textView32.setText(Html.fromHtml(getString(R.string.do201615)));
+        TextView textView34 = findViewById(R.id.do201634);
+        textView34.setText(Html.fromHtml(getString(R.string.do201616)));
+        TextView textView36 = findViewById(R.id.do201636);
+        textView36.setText(Html.fromHtml(getString(R.string.do201617)));
+        TextView textView38 = findViewById(R.id.do201638);
+        textView38.setText(Html.fromHtml(getString(R.string.do201618)));
     }
 
     @Override

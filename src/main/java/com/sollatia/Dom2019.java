@@ -74,43 +74,43 @@ public class Dom2019 extends AppCompatActivity {
         imageView29.setImage(ImageSource.resource(R.drawable.do201918));
 
 
-        TextView go1 = findViewById(R.id.do20191);
+        TextView textView1 = findViewById(R.id.do20191);
         // getString removes styling markup, so each string resource must keep its HTML tags
         // escaped or in CDATA for fromHtml to render them. The one-argument fromHtml parses in
         // legacy mode.
-        go1.setText(Html.fromHtml(getString(R.string.do20191)));
-        TextView go3 = findViewById(R.id.do20193);
-        go3.setText(Html.fromHtml(getString(R.string.do20192)));
-        TextView go5 = findViewById(R.id.do20195);
-        go5.setText(Html.fromHtml(getString(R.string.do20193)));
-        TextView go7 = findViewById(R.id.do20197);
-        go7.setText(Html.fromHtml(getString(R.string.do20194)));
+        textView1.setText(Html.fromHtml(getString(R.string.do20191)));
+        TextView textView3 = findViewById(R.id.do20193);
+        textView3.setText(Html.fromHtml(getString(R.string.do20192)));
+        TextView textView5 = findViewById(R.id.do20195);
+        textView5.setText(Html.fromHtml(getString(R.string.do20193)));
+        TextView textView7 = findViewById(R.id.do20197);
+        textView7.setText(Html.fromHtml(getString(R.string.do20194)));
         // Texts are paired loosely too. View do201911 takes string do20196, and view do201930
         // takes do201914.
-        TextView go11 = findViewById(R.id.do201911);
-        go11.setText(Html.fromHtml(getString(R.string.do20196)));
-        TextView go14 = findViewById(R.id.do201914);
-        go14.setText(Html.fromHtml(getString(R.string.do20197)));
-        TextView go16 = findViewById(R.id.do201916);
-        go16.setText(Html.fromHtml(getString(R.string.do20198)));
-        TextView go18 = findViewById(R.id.do201918);
-        go18.setText(Html.fromHtml(getString(R.string.do20199)));
-        TextView go20 = findViewById(R.id.do201920);
-        go20.setText(Html.fromHtml(getString(R.string.do201910)));
-        TextView go22 = findViewById(R.id.do201922);
-        go22.setText(Html.fromHtml(getString(R.string.do201911)));
-        TextView go24 = findViewById(R.id.do201924);
-        go24.setText(Html.fromHtml(getString(R.string.do201912)));
-        TextView go30 = findViewById(R.id.do201930);
-        go30.setText(Html.fromHtml(getString(R.string.do201914)));
-        TextView go32 = findViewById(R.id.do201932);
-        go32.setText(Html.fromHtml(getString(R.string.do201915)));
-        TextView go34 = findViewById(R.id.do201934);
-        go34.setText(Html.fromHtml(getString(R.string.do201916)));
-        TextView go36 = findViewById(R.id.do201936);
-        go36.setText(Html.fromHtml(getString(R.string.do201917)));
-        TextView go38 = findViewById(R.id.do201938);
-        go38.setText(Html.fromHtml(getString(R.string.do201918)));
+        TextView textView11 = findViewById(R.id.do201911);
+        textView11.setText(Html.fromHtml(getString(R.string.do20196)));
+        TextView textView14 = findViewById(R.id.do201914);
+        textView14.setText(Html.fromHtml(getString(R.string.do20197)));
+        TextView textView16 = findViewById(R.id.do201916);
+        textView16.setText(Html.fromHtml(getString(R.string.do20198)));
+        TextView textView18 = findViewById(R.id.do201918);
+        textView18.setText(Html.fromHtml(getString(R.string.do20199)));
+        TextView textView20 = findViewById(R.id.do201920);
+        textView20.setText(Html.fromHtml(getString(R.string.do201910)));
+        TextView textView22 = findViewById(R.id.do201922);
+        textView22.setText(Html.fromHtml(getString(R.string.do201911)));
+        TextView textView24 = findViewById(R.id.do201924);
+        textView24.setText(Html.fromHtml(getString(R.string.do201912)));
+        TextView textView30 = findViewById(R.id.do201930);
+        textView30.setText(Html.fromHtml(getString(R.string.do201914)));
+        TextView textView32 = findViewById(R.id.do201932);
+        textView32.setText(Html.fromHtml(getString(R.string.do201915)));
+        TextView textView34 = findViewById(R.id.do201934);
+        textView34.setText(Html.fromHtml(getString(R.string.do201916)));
+        TextView textView36 = findViewById(R.id.do201936);
+        textView36.setText(Html.fromHtml(getString(R.string.do201917)));
+        TextView textView38 = findViewById(R.id.do201938);
+        textView38.setText(Html.fromHtml(getString(R.string.do201918)));
     }
 
     @Override

@@ -34,10 +34,10 @@ public class Exch2008 extends AppCompatActivity {
         setContentView(R.layout.exch2008);
         // R.id.ex8 must exist in R.layout.exch2008. Otherwise findViewById returns null and
         // setText throws a NullPointerException.
-        TextView go1 = findViewById(R.id.ex8);
+        TextView exc = findViewById(R.id.ex8);
         // getString strips styling, so the HTML tags in R.string.pro must be escaped or in CDATA
         // for fromHtml to format them.
-        go1.setText(Html.fromHtml(getString(R.string.pro)));
+        exc.setText(Html.fromHtml(getString(R.string.pro)));
 
     }
     @Override

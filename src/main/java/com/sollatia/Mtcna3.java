@@ -107,91 +107,91 @@ public class Mtcna3 extends AppCompatActivity {
 
 
     /**
-     * Every case assigns mtcre, and default returns first, so the intent is never null when
+     * Every case assigns intent, and default returns first, so the intent is never null when
      * started.
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
-        Intent mtcre = null;
+        Intent intent = null;
         switch (id) {
             case R.id.mtcna:
-                mtcre = new Intent(Mtcna3.this, MTCNA.class);
+                intent = new Intent(Mtcna3.this, MTCNA.class);
                 break;
             case R.id.mtcre:
-                mtcre = new Intent(Mtcna3.this, MTCRE.class);
+                intent = new Intent(Mtcna3.this, MTCRE.class);
                 break;
             case R.id.mtcwe:
-                mtcre = new Intent(Mtcna3.this, MTCWE.class);
+                intent = new Intent(Mtcna3.this, MTCWE.class);
                 break;
             case R.id.centos7:
-                mtcre = new Intent(Mtcna3.this, Centos7.class);
+                intent = new Intent(Mtcna3.this, Centos7.class);
                 break;
             case R.id.centos8:
-                mtcre = new Intent(Mtcna3.this, Centos8.class);
+                intent = new Intent(Mtcna3.this, Centos8.class);
                 break;
             case R.id.debian:
-                mtcre = new Intent(Mtcna3.this, Debian.class);
+                intent = new Intent(Mtcna3.this, Debian.class);
                 break;
             case R.id.kali:
-                mtcre = new Intent(Mtcna3.this, Kali.class);
+                intent = new Intent(Mtcna3.this, Kali.class);
                 break;
             case R.id.mint:
-                mtcre = new Intent(Mtcna3.this, Mint.class);
+                intent = new Intent(Mtcna3.this, Mint.class);
                 break;
             case R.id.ubuntu:
-                mtcre = new Intent(Mtcna3.this, Ubuntu.class);
+                intent = new Intent(Mtcna3.this, Ubuntu.class);
                 break;
             case R.id.ubuntu_all:
-                mtcre = new Intent(Mtcna3.this, UbuntuAll.class);
+                intent = new Intent(Mtcna3.this, UbuntuAll.class);
                 break;
             case R.id.all:
-                mtcre = new Intent(Mtcna3.this, All.class);
+                intent = new Intent(Mtcna3.this, All.class);
                 break;
             case R.id.freebsd:
-                mtcre = new Intent(Mtcna3.this, Freebsd.class);
+                intent = new Intent(Mtcna3.this, Freebsd.class);
                 break;
             case R.id.wins_2008:
-                mtcre = new Intent(Mtcna3.this, Win2008.class);
+                intent = new Intent(Mtcna3.this, Win2008.class);
                 break;
             case R.id.wins_2012:
-                mtcre = new Intent(Mtcna3.this, Win2012.class);
+                intent = new Intent(Mtcna3.this, Win2012.class);
                 break;
             case R.id.wins_2016:
-                mtcre = new Intent(Mtcna3.this, Win2016.class);
+                intent = new Intent(Mtcna3.this, Win2016.class);
                 break;
             case R.id.wins_2019:
-                mtcre = new Intent(Mtcna3.this, Win2019.class);
+                intent = new Intent(Mtcna3.this, Win2019.class);
                 break;
             case R.id.dlink:
-                mtcre = new Intent(Mtcna3.this, Dlink.class);
+                intent = new Intent(Mtcna3.this, Dlink.class);
                 break;
             case R.id.predislovie:
-                mtcre = new Intent(Mtcna3.this, Predislovie.class);
+                intent = new Intent(Mtcna3.this, Predislovie.class);
                 break;
             case R.id.questions:
-                mtcre = new Intent(Mtcna3.this, Questions.class);
+                intent = new Intent(Mtcna3.this, Questions.class);
                 break;
             case R.id.report:
-                mtcre = new Intent(Mtcna3.this, Report.class);
+                intent = new Intent(Mtcna3.this, Report.class);
                 break;
             case R.id.telegram:
-                mtcre = new Intent(Mtcna3.this, Telegram.class);
+                intent = new Intent(Mtcna3.this, Telegram.class);
                 break;
             case R.id.aboute:
-                mtcre = new Intent(Mtcna3.this, Developer.class);
+                intent = new Intent(Mtcna3.this, Developer.class);
                 break;
             case R.id.money:
-                mtcre = new Intent(Mtcna3.this, Money.class);
+                intent = new Intent(Mtcna3.this, Money.class);
                 break;
             default:
                 // Unlisted ids go to the superclass and keep this screen open.
                 return super.onOptionsItemSelected(item);
         }
-        startActivity(mtcre);
+        startActivity(intent);
         // setResult must precede finish. It reaches a caller only if one started this screen for a
         // result.
-        setResult(Activity.RESULT_OK, mtcre);
+        setResult(Activity.RESULT_OK, intent);
         // Finishing removes this page from the back stack, so Back skips it.
         finish();
         return true;

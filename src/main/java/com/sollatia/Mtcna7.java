@@ -68,76 +68,76 @@ public class Mtcna7 extends AppCompatActivity {
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        Intent y;
+        Intent intent;
         switch (item.getItemId()) {
             case R.id.centos7:
-                y = new Intent(Mtcna7.this, Centos7.class);
+                intent = new Intent(Mtcna7.this, Centos7.class);
                 break;
             case R.id.predislovie:
-                y = new Intent(Mtcna7.this, Predislovie.class);
+                intent = new Intent(Mtcna7.this, Predislovie.class);
                 break;
             case R.id.centos8:
-                y = new Intent(Mtcna7.this, Centos8.class);
+                intent = new Intent(Mtcna7.this, Centos8.class);
                 break;
             case R.id.debian:
-                y = new Intent(Mtcna7.this, Debian.class);
+                intent = new Intent(Mtcna7.this, Debian.class);
                 break;
             case R.id.kali:
-                y = new Intent(Mtcna7.this, Kali.class);
+                intent = new Intent(Mtcna7.this, Kali.class);
                 break;
             case R.id.ubuntu:
-                y = new Intent(Mtcna7.this, Ubuntu.class);
+                intent = new Intent(Mtcna7.this, Ubuntu.class);
                 break;
             case R.id.ubuntu_all:
-                y = new Intent(Mtcna7.this, UbuntuAll.class);
+                intent = new Intent(Mtcna7.this, UbuntuAll.class);
                 break;
             case R.id.mtcna:
-                y = new Intent(Mtcna7.this, MTCNA.class);
+                intent = new Intent(Mtcna7.this, MTCNA.class);
                 break;
             case R.id.mint:
-                y = new Intent(Mtcna7.this, Mint.class);
+                intent = new Intent(Mtcna7.this, Mint.class);
                 break;
             case R.id.freebsd:
-                y = new Intent(Mtcna7.this, Freebsd.class);
+                intent = new Intent(Mtcna7.this, Freebsd.class);
                 break;
             case R.id.all:
-                y = new Intent(Mtcna7.this, All.class);
+                intent = new Intent(Mtcna7.this, All.class);
                 break;
             case R.id.report:
-                y = new Intent(Mtcna7.this, Report.class);
+                intent = new Intent(Mtcna7.this, Report.class);
                 break;
             case R.id.aboute:
-                y = new Intent(Mtcna7.this, Developer.class);
+                intent = new Intent(Mtcna7.this, Developer.class);
                 break;
             case R.id.money:
-                y = new Intent(Mtcna7.this, Money.class);
+                intent = new Intent(Mtcna7.this, Money.class);
                 break;
             case R.id.questions:
-                y = new Intent(Mtcna7.this, Questions.class);
+                intent = new Intent(Mtcna7.this, Questions.class);
                 break;
             case R.id.telegram:
-                y = new Intent(Mtcna7.this, Telegram.class);
+                intent = new Intent(Mtcna7.this, Telegram.class);
                 break;
             case R.id.wins_2008:
-                y = new Intent(Mtcna7.this, Win2008.class);
+                intent = new Intent(Mtcna7.this, Win2008.class);
                 break;
             case R.id.wins_2012:
-                y = new Intent(Mtcna7.this, Win2012.class);
+                intent = new Intent(Mtcna7.this, Win2012.class);
                 break;
             case R.id.wins_2016:
-                y = new Intent(Mtcna7.this, Win2016.class);
+                intent = new Intent(Mtcna7.this, Win2016.class);
                 break;
             case R.id.wins_2019:
-                y = new Intent(Mtcna7.this, Win2019.class);
+                intent = new Intent(Mtcna7.this, Win2019.class);
                 break;
             case R.id.mtcre:
-                y = new Intent(Mtcna7.this, MTCRE.class);
+                intent = new Intent(Mtcna7.this, MTCRE.class);
                 break;
             case R.id.mtcwe:
-                y = new Intent(Mtcna7.this, MTCWE.class);
+                intent = new Intent(Mtcna7.this, MTCWE.class);
                 break;
             case R.id.dlink:
-                y = new Intent(Mtcna7.this, Dlink.class);
+                intent = new Intent(Mtcna7.this, Dlink.class);
                 break;
             default: {
                 return super.onOptionsItemSelected(item);
@@ -145,8 +145,8 @@ public class Mtcna7 extends AppCompatActivity {
         }
         // setResult reaches a caller only if this screen was started for a result, and it passes
         // the target Intent as the result data.
-        startActivity(y);
-        setResult(RESULT_OK, y);
+        startActivity(intent);
+        setResult(RESULT_OK, intent);
         finish();
         return true;
     }

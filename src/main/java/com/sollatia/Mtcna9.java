@@ -98,77 +98,77 @@ public class Mtcna9 extends AppCompatActivity {
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        Intent y;
+        Intent intent;
         // These case labels compile only while R.id fields are compile-time constants.
         switch (item.getItemId()) {
             case R.id.centos7:
-                y = new Intent(Mtcna9.this, Centos7.class);
+                intent = new Intent(Mtcna9.this, Centos7.class);
                 break;
             case R.id.predislovie:
-                y = new Intent(Mtcna9.this, Predislovie.class);
+                intent = new Intent(Mtcna9.this, Predislovie.class);
                 break;
             case R.id.centos8:
-                y = new Intent(Mtcna9.this, Centos8.class);
+                intent = new Intent(Mtcna9.this, Centos8.class);
                 break;
             case R.id.debian:
-                y = new Intent(Mtcna9.this, Debian.class);
+                intent = new Intent(Mtcna9.this, Debian.class);
                 break;
             case R.id.kali:
-                y = new Intent(Mtcna9.this, Kali.class);
+                intent = new Intent(Mtcna9.this, Kali.class);
                 break;
             case R.id.ubuntu:
-                y = new Intent(Mtcna9.this, Ubuntu.class);
+                intent = new Intent(Mtcna9.this, Ubuntu.class);
                 break;
             case R.id.ubuntu_all:
-                y = new Intent(Mtcna9.this, UbuntuAll.class);
+                intent = new Intent(Mtcna9.this, UbuntuAll.class);
                 break;
             case R.id.mtcna:
-                y = new Intent(Mtcna9.this, MTCNA.class);
+                intent = new Intent(Mtcna9.this, MTCNA.class);
                 break;
             case R.id.mint:
-                y = new Intent(Mtcna9.this, Mint.class);
+                intent = new Intent(Mtcna9.this, Mint.class);
                 break;
             case R.id.freebsd:
-                y = new Intent(Mtcna9.this, Freebsd.class);
+                intent = new Intent(Mtcna9.this, Freebsd.class);
                 break;
             case R.id.all:
-                y = new Intent(Mtcna9.this, All.class);
+                intent = new Intent(Mtcna9.this, All.class);
                 break;
             case R.id.report:
-                y = new Intent(Mtcna9.this, Report.class);
+                intent = new Intent(Mtcna9.this, Report.class);
                 break;
             case R.id.aboute:
-                y = new Intent(Mtcna9.this, Developer.class);
+                intent = new Intent(Mtcna9.this, Developer.class);
                 break;
             case R.id.money:
-                y = new Intent(Mtcna9.this, Money.class);
+                intent = new Intent(Mtcna9.this, Money.class);
                 break;
             case R.id.questions:
-                y = new Intent(Mtcna9.this, Questions.class);
+                intent = new Intent(Mtcna9.this, Questions.class);
                 break;
             case R.id.telegram:
-                y = new Intent(Mtcna9.this, Telegram.class);
+                intent = new Intent(Mtcna9.this, Telegram.class);
                 break;
             case R.id.wins_2008:
-                y = new Intent(Mtcna9.this, Win2008.class);
+                intent = new Intent(Mtcna9.this, Win2008.class);
                 break;
             case R.id.wins_2012:
-                y = new Intent(Mtcna9.this, Win2012.class);
+                intent = new Intent(Mtcna9.this, Win2012.class);
                 break;
             case R.id.wins_2016:
-                y = new Intent(Mtcna9.this, Win2016.class);
+                intent = new Intent(Mtcna9.this, Win2016.class);
                 break;
             case R.id.wins_2019:
-                y = new Intent(Mtcna9.this, Win2019.class);
+                intent = new Intent(Mtcna9.this, Win2019.class);
                 break;
             case R.id.mtcre:
-                y = new Intent(Mtcna9.this, MTCRE.class);
+                intent = new Intent(Mtcna9.this, MTCRE.class);
                 break;
             case R.id.mtcwe:
-                y = new Intent(Mtcna9.this, MTCWE.class);
+                intent = new Intent(Mtcna9.this, MTCWE.class);
                 break;
             case R.id.dlink:
-                y = new Intent(Mtcna9.this, Dlink.class);
+                intent = new Intent(Mtcna9.this, Dlink.class);
                 break;
             default: {
                 return super.onOptionsItemSelected(item);
@@ -176,8 +176,8 @@ public class Mtcna9 extends AppCompatActivity {
         }
         // The target Intent doubles as result data for a caller that used startActivityForResult,
         // and finish keeps this lesson off the back stack.
-        startActivity(y);
-        setResult(RESULT_OK, y);
+        startActivity(intent);
+        setResult(RESULT_OK, intent);
         finish();
         return true;
     }

@@ -50,92 +50,92 @@ public class Nc8 extends AppCompatActivity {
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        Intent y;
+        Intent intent;
         switch (item.getItemId()) {
             case R.id.centos7:
-                y = new Intent(Nc8.this, Centos7.class);
+                intent = new Intent(Nc8.this, Centos7.class);
                 break;
             case R.id.predislovie:
-                y = new Intent(Nc8.this, Predislovie.class);
+                intent = new Intent(Nc8.this, Predislovie.class);
                 break;
             case R.id.centos8:
-                y = new Intent(Nc8.this, Centos8.class);
+                intent = new Intent(Nc8.this, Centos8.class);
                 break;
             case R.id.debian:
-                y = new Intent(Nc8.this, Debian.class);
+                intent = new Intent(Nc8.this, Debian.class);
                 break;
             case R.id.kali:
-                y = new Intent(Nc8.this, Kali.class);
+                intent = new Intent(Nc8.this, Kali.class);
                 break;
             case R.id.ubuntu:
-                y = new Intent(Nc8.this, Ubuntu.class);
+                intent = new Intent(Nc8.this, Ubuntu.class);
                 break;
             case R.id.ubuntu_all:
-                y = new Intent(Nc8.this, UbuntuAll.class);
+                intent = new Intent(Nc8.this, UbuntuAll.class);
                 break;
             case R.id.mtcna:
-                y = new Intent(Nc8.this, MTCNA.class);
+                intent = new Intent(Nc8.this, MTCNA.class);
                 break;
             case R.id.mint:
-                y = new Intent(Nc8.this, Mint.class);
+                intent = new Intent(Nc8.this, Mint.class);
                 break;
             case R.id.freebsd:
-                y = new Intent(Nc8.this, Freebsd.class);
+                intent = new Intent(Nc8.this, Freebsd.class);
                 break;
             case R.id.all:
-                y = new Intent(Nc8.this, All.class);
+                intent = new Intent(Nc8.this, All.class);
                 break;
             case R.id.report:
-                y = new Intent(Nc8.this, Report.class);
+                intent = new Intent(Nc8.this, Report.class);
                 break;
             case R.id.aboute:
-                y = new Intent(Nc8.this, Developer.class);
+                intent = new Intent(Nc8.this, Developer.class);
                 break;
 
 
             case R.id.money:
-                y = new Intent(Nc8.this, Money.class);
+                intent = new Intent(Nc8.this, Money.class);
                 break;
 
 
             case R.id.questions:
-                y = new Intent(Nc8.this, Questions.class);
+                intent = new Intent(Nc8.this, Questions.class);
                 break;
 
 
             case R.id.telegram:
-                y = new Intent(Nc8.this, Telegram.class);
+                intent = new Intent(Nc8.this, Telegram.class);
                 break;
 
             case R.id.wins_2008:
-                y = new Intent(Nc8.this, Win2008.class);
+                intent = new Intent(Nc8.this, Win2008.class);
                 break;
 
             case R.id.wins_2012:
-                y = new Intent(Nc8.this, Win2012.class);
+                intent = new Intent(Nc8.this, Win2012.class);
                 break;
 
             case R.id.wins_2016:
-                y = new Intent(Nc8.this, Win2016.class);
+                intent = new Intent(Nc8.this, Win2016.class);
                 break;
             case R.id.wins_2019:
-                y = new Intent(Nc8.this, Win2019.class);
+                intent = new Intent(Nc8.this, Win2019.class);
                 break;
 
 
 
             case R.id.mtcre:
-                y = new Intent(Nc8.this, MTCRE.class);
+                intent = new Intent(Nc8.this, MTCRE.class);
                 break;
 
 
             case R.id.mtcwe:
-                y = new Intent(Nc8.this, MTCWE.class);
+                intent = new Intent(Nc8.this, MTCWE.class);
                 break;
 
 
             case R.id.dlink:
-                y = new Intent(Nc8.this, Dlink.class);
+                intent = new Intent(Nc8.this, Dlink.class);
                 break;
 
             default: {
@@ -144,8 +144,8 @@ public class Nc8 extends AppCompatActivity {
         }
         // Launch first, then set the target Intent as result data for any caller that asked for
         // one, then finish so Back skips this screen.
-        startActivity(y);
-        setResult(RESULT_OK, y);
+        startActivity(intent);
+        setResult(RESULT_OK, intent);
         finish();
         return true;
     }

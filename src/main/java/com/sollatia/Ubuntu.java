@@ -29,9 +29,9 @@ public class Ubuntu extends AppCompatActivity {
             public void onClick(View v) {
                 // Unlike menu navigation, this screen is not finished, so Back from Ubu returns
                 // here.
-                Intent Int = new Intent(); //Intent for new layout
-                Int.setClass(Ubuntu.this, Ubu.class);
-                startActivity(Int);
+                Intent intent = new Intent(); //Intent for new layout
+                intent.setClass(Ubuntu.this, Ubu.class);
+                startActivity(intent);
             }});
     }
 

@@ -24,13 +24,13 @@ public class WDS2008 extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.wds_2008);
-       TextView samsung1;
+       TextView wds20081;
 // The wds_2008 layout must hold a TextView with id wds20081. If the id is missing, setText throws
 // on null. If it belongs to another view type, the cast throws.
-samsung1=(TextView) findViewById(R.id.wds20081);
+wds20081=(TextView) findViewById(R.id.wds20081);
         // The string resource pro is parsed as HTML, so its tags render as formatting instead of
         // literal text.
-        samsung1.setText(Html.fromHtml(getString(R.string.pro)));
+        wds20081.setText(Html.fromHtml(getString(R.string.pro)));
     }
     /**
      * Returning true shows main_menu. Every menu id needs a matching case below.

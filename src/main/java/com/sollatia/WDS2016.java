@@ -24,13 +24,13 @@ public class WDS2016 extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.wds_2016);
-        TextView share;
+        TextView wds20161;
 // The wds_2016 layout must hold a TextView with id wds20161. If the id is missing, setText throws
 // on null. If it belongs to another view type, the cast throws.
-share=(TextView) findViewById(R.id.wds20161);
+wds20161=(TextView) findViewById(R.id.wds20161);
         // The string resource pro is parsed as HTML, so its tags render as formatting instead of
         // literal text.
-        share.setText(Html.fromHtml(getString(R.string.pro)));
+        wds20161.setText(Html.fromHtml(getString(R.string.pro)));
     }
     /**
      * Returning true shows main_menu. Every menu id needs a matching case below.
