@@ -41,7 +41,7 @@ public class Back2016 extends AppCompatActivity {
         setContentView(R.layout.back2016);
 
         // Изображения
-        SubsamplingScaleImageView imageView162 = (SubsamplingScaleImageView)findViewById(R.id.bac162);
+        SubsamplingScaleImageView imageView162 = findViewById(R.id.bac162);
         // Each id must exist in back2016 and be a SubsamplingScaleImageView. A missing id gives
         // null and a NullPointerException here; another view type gives ClassCastException. The
         // view decodes large drawables in tiles, so full-size images work without loading the
@@ -50,238 +50,238 @@ public class Back2016 extends AppCompatActivity {
         // bac164 shows bak161.
         imageView162.setImage(ImageSource.resource(R.drawable.bak16));
 
-        SubsamplingScaleImageView imageView164 = (SubsamplingScaleImageView)findViewById(R.id.bac164);
+        SubsamplingScaleImageView imageView164 = findViewById(R.id.bac164);
         imageView164.setImage(ImageSource.resource(R.drawable.bak161));
 
-        SubsamplingScaleImageView imageView166 = (SubsamplingScaleImageView)findViewById(R.id.bac166);
+        SubsamplingScaleImageView imageView166 = findViewById(R.id.bac166);
         imageView166.setImage(ImageSource.resource(R.drawable.bak162));
 
-        SubsamplingScaleImageView imageView168 = (SubsamplingScaleImageView)findViewById(R.id.bac168);
+        SubsamplingScaleImageView imageView168 = findViewById(R.id.bac168);
         imageView168.setImage(ImageSource.resource(R.drawable.bak163));
 
-        SubsamplingScaleImageView imageView1610 = (SubsamplingScaleImageView)findViewById(R.id.bac1610);
+        SubsamplingScaleImageView imageView1610 = findViewById(R.id.bac1610);
         imageView1610.setImage(ImageSource.resource(R.drawable.bak164));
 
-        SubsamplingScaleImageView imageView1612 = (SubsamplingScaleImageView)findViewById(R.id.bac1612);
+        SubsamplingScaleImageView imageView1612 = findViewById(R.id.bac1612);
         imageView1612.setImage(ImageSource.resource(R.drawable.bak165));
 
         // Images and texts share one id numbering in the layout. Up to bac1612, images take even
         // suffixes and texts odd ones. Here the images jump to bac1615 and take odd suffixes from
         // then on, and bac1614 goes to a text view.
-        SubsamplingScaleImageView imageView1615 = (SubsamplingScaleImageView)findViewById(R.id.bac1615);
+        SubsamplingScaleImageView imageView1615 = findViewById(R.id.bac1615);
         imageView1615.setImage(ImageSource.resource(R.drawable.bak166));
 
-        SubsamplingScaleImageView imageView1617 = (SubsamplingScaleImageView)findViewById(R.id.bac1617);
+        SubsamplingScaleImageView imageView1617 = findViewById(R.id.bac1617);
         imageView1617.setImage(ImageSource.resource(R.drawable.bak167));
 
-        SubsamplingScaleImageView imageView1619 = (SubsamplingScaleImageView)findViewById(R.id.bac1619);
+        SubsamplingScaleImageView imageView1619 = findViewById(R.id.bac1619);
         imageView1619.setImage(ImageSource.resource(R.drawable.bak168));
 
-        SubsamplingScaleImageView imageView1621 = (SubsamplingScaleImageView)findViewById(R.id.bac1621);
+        SubsamplingScaleImageView imageView1621 = findViewById(R.id.bac1621);
         imageView1621.setImage(ImageSource.resource(R.drawable.bak169));
 
-        SubsamplingScaleImageView imageView1623 = (SubsamplingScaleImageView)findViewById(R.id.bac1623);
+        SubsamplingScaleImageView imageView1623 = findViewById(R.id.bac1623);
         imageView1623.setImage(ImageSource.resource(R.drawable.bak1610));
 
-        SubsamplingScaleImageView imageView1625 = (SubsamplingScaleImageView)findViewById(R.id.bac1625);
+        SubsamplingScaleImageView imageView1625 = findViewById(R.id.bac1625);
         imageView1625.setImage(ImageSource.resource(R.drawable.bak1611));
 
-        SubsamplingScaleImageView imageView1627 = (SubsamplingScaleImageView)findViewById(R.id.bac1627);
+        SubsamplingScaleImageView imageView1627 = findViewById(R.id.bac1627);
         imageView1627.setImage(ImageSource.resource(R.drawable.bak1612));
 
-        SubsamplingScaleImageView imageView1629 = (SubsamplingScaleImageView)findViewById(R.id.bac1629);
+        SubsamplingScaleImageView imageView1629 = findViewById(R.id.bac1629);
         imageView1629.setImage(ImageSource.resource(R.drawable.bak1613));
 
-        SubsamplingScaleImageView imageView1631 = (SubsamplingScaleImageView)findViewById(R.id.bac1631);
+        SubsamplingScaleImageView imageView1631 = findViewById(R.id.bac1631);
         imageView1631.setImage(ImageSource.resource(R.drawable.bak1614));
 
-        SubsamplingScaleImageView imageView1633 = (SubsamplingScaleImageView)findViewById(R.id.bac1633);
+        SubsamplingScaleImageView imageView1633 = findViewById(R.id.bac1633);
         imageView1633.setImage(ImageSource.resource(R.drawable.bak1615));
 
-        SubsamplingScaleImageView imageView1635 = (SubsamplingScaleImageView)findViewById(R.id.bac1635);
+        SubsamplingScaleImageView imageView1635 = findViewById(R.id.bac1635);
         imageView1635.setImage(ImageSource.resource(R.drawable.bak1616));
 
-        SubsamplingScaleImageView imageView1637 = (SubsamplingScaleImageView)findViewById(R.id.bac1637);
+        SubsamplingScaleImageView imageView1637 = findViewById(R.id.bac1637);
         imageView1637.setImage(ImageSource.resource(R.drawable.bak1617));
 
-        SubsamplingScaleImageView imageView1639 = (SubsamplingScaleImageView)findViewById(R.id.bac1639);
+        SubsamplingScaleImageView imageView1639 = findViewById(R.id.bac1639);
         imageView1639.setImage(ImageSource.resource(R.drawable.bak1618));
 
-        SubsamplingScaleImageView imageView1641 = (SubsamplingScaleImageView)findViewById(R.id.bac1641);
+        SubsamplingScaleImageView imageView1641 = findViewById(R.id.bac1641);
         imageView1641.setImage(ImageSource.resource(R.drawable.bak1619));
 
-        SubsamplingScaleImageView imageView1643 = (SubsamplingScaleImageView)findViewById(R.id.bac1643);
+        SubsamplingScaleImageView imageView1643 = findViewById(R.id.bac1643);
         imageView1643.setImage(ImageSource.resource(R.drawable.bak1620));
 
-        SubsamplingScaleImageView imageView1645 = (SubsamplingScaleImageView)findViewById(R.id.bac1645);
+        SubsamplingScaleImageView imageView1645 = findViewById(R.id.bac1645);
         imageView1645.setImage(ImageSource.resource(R.drawable.bak1621));
 
-        SubsamplingScaleImageView imageView1647 = (SubsamplingScaleImageView)findViewById(R.id.bac1647);
+        SubsamplingScaleImageView imageView1647 = findViewById(R.id.bac1647);
         imageView1647.setImage(ImageSource.resource(R.drawable.bak1622));
 
-        SubsamplingScaleImageView imageView1649 = (SubsamplingScaleImageView)findViewById(R.id.bac1649);
+        SubsamplingScaleImageView imageView1649 = findViewById(R.id.bac1649);
         imageView1649.setImage(ImageSource.resource(R.drawable.bak1623));
 
-        SubsamplingScaleImageView imageView1651 = (SubsamplingScaleImageView)findViewById(R.id.bac1651);
+        SubsamplingScaleImageView imageView1651 = findViewById(R.id.bac1651);
         imageView1651.setImage(ImageSource.resource(R.drawable.bak1624));
 
-        SubsamplingScaleImageView imageView1653 = (SubsamplingScaleImageView)findViewById(R.id.bac1653);
+        SubsamplingScaleImageView imageView1653 = findViewById(R.id.bac1653);
         imageView1653.setImage(ImageSource.resource(R.drawable.bak1625));
 
-        SubsamplingScaleImageView imageView1655 = (SubsamplingScaleImageView)findViewById(R.id.bac1655);
+        SubsamplingScaleImageView imageView1655 = findViewById(R.id.bac1655);
         imageView1655.setImage(ImageSource.resource(R.drawable.bak1626));
 
-        SubsamplingScaleImageView imageView1657 = (SubsamplingScaleImageView)findViewById(R.id.bac1657);
+        SubsamplingScaleImageView imageView1657 = findViewById(R.id.bac1657);
         imageView1657.setImage(ImageSource.resource(R.drawable.bak1627));
 
-        SubsamplingScaleImageView imageView1659 = (SubsamplingScaleImageView)findViewById(R.id.bac1659);
+        SubsamplingScaleImageView imageView1659 = findViewById(R.id.bac1659);
         imageView1659.setImage(ImageSource.resource(R.drawable.bak1628));
 
-        SubsamplingScaleImageView imageView1661 = (SubsamplingScaleImageView)findViewById(R.id.bac1661);
+        SubsamplingScaleImageView imageView1661 = findViewById(R.id.bac1661);
         imageView1661.setImage(ImageSource.resource(R.drawable.bak1629));
 
-        SubsamplingScaleImageView imageView1663 = (SubsamplingScaleImageView)findViewById(R.id.bac1663);
+        SubsamplingScaleImageView imageView1663 = findViewById(R.id.bac1663);
         imageView1663.setImage(ImageSource.resource(R.drawable.bak1630));
 
-        SubsamplingScaleImageView imageView1665 = (SubsamplingScaleImageView)findViewById(R.id.bac1665);
+        SubsamplingScaleImageView imageView1665 = findViewById(R.id.bac1665);
         imageView1665.setImage(ImageSource.resource(R.drawable.bak1631));
 
-        SubsamplingScaleImageView imageView1667 = (SubsamplingScaleImageView)findViewById(R.id.bac1667);
+        SubsamplingScaleImageView imageView1667 = findViewById(R.id.bac1667);
         imageView1667.setImage(ImageSource.resource(R.drawable.bak1632));
 
-        SubsamplingScaleImageView imageView1669 = (SubsamplingScaleImageView)findViewById(R.id.bac1669);
+        SubsamplingScaleImageView imageView1669 = findViewById(R.id.bac1669);
         imageView1669.setImage(ImageSource.resource(R.drawable.bak1633));
 
-        SubsamplingScaleImageView imageView1671 = (SubsamplingScaleImageView)findViewById(R.id.bac1671);
+        SubsamplingScaleImageView imageView1671 = findViewById(R.id.bac1671);
         imageView1671.setImage(ImageSource.resource(R.drawable.bak1634));
 
-        SubsamplingScaleImageView imageView1673 = (SubsamplingScaleImageView)findViewById(R.id.bac1673);
+        SubsamplingScaleImageView imageView1673 = findViewById(R.id.bac1673);
         imageView1673.setImage(ImageSource.resource(R.drawable.bak1635));
 
-        SubsamplingScaleImageView imageView1675 = (SubsamplingScaleImageView)findViewById(R.id.bac1675);
+        SubsamplingScaleImageView imageView1675 = findViewById(R.id.bac1675);
         imageView1675.setImage(ImageSource.resource(R.drawable.bak1636));
 
-        SubsamplingScaleImageView imageView1677 = (SubsamplingScaleImageView)findViewById(R.id.bac1677);
+        SubsamplingScaleImageView imageView1677 = findViewById(R.id.bac1677);
         imageView1677.setImage(ImageSource.resource(R.drawable.bak1637));
 
         // Тексты
-        TextView textView161 = (TextView)findViewById(R.id.bac161);
+        TextView textView161 = findViewById(R.id.bac161);
         // getString returns plain text, so markup in these strings reaches Html.fromHtml only if
         // it is stored escaped or in CDATA; styled resource text loses its tags. The one-argument
         // fromHtml is deprecated from API 24 and parses in legacy mode.
         textView161.setText(Html.fromHtml(getString(R.string.bac161)));
 
-        TextView textView163 = (TextView)findViewById(R.id.bac163);
+        TextView textView163 = findViewById(R.id.bac163);
         textView163.setText(Html.fromHtml(getString(R.string.bac162)));
 
-        TextView textView165 = (TextView)findViewById(R.id.bac165);
+        TextView textView165 = findViewById(R.id.bac165);
         textView165.setText(Html.fromHtml(getString(R.string.bac163)));
 
-        TextView textView167 = (TextView)findViewById(R.id.bac167);
+        TextView textView167 = findViewById(R.id.bac167);
         textView167.setText(Html.fromHtml(getString(R.string.bac164)));
 
-        TextView textView169 = (TextView)findViewById(R.id.bac169);
+        TextView textView169 = findViewById(R.id.bac169);
         textView169.setText(Html.fromHtml(getString(R.string.bac165)));
 
-        TextView textView1611 = (TextView)findViewById(R.id.bac1611);
+        TextView textView1611 = findViewById(R.id.bac1611);
         textView1611.setText(Html.fromHtml(getString(R.string.bac166)));
 
-        TextView textView1614 = (TextView)findViewById(R.id.bac1614);
+        TextView textView1614 = findViewById(R.id.bac1614);
         textView1614.setText(Html.fromHtml(getString(R.string.bac167)));
 
-        TextView textView1616 = (TextView)findViewById(R.id.bac1616);
+        TextView textView1616 = findViewById(R.id.bac1616);
         textView1616.setText(Html.fromHtml(getString(R.string.bac168)));
 
-        TextView textView1618 = (TextView)findViewById(R.id.bac1618);
+        TextView textView1618 = findViewById(R.id.bac1618);
         textView1618.setText(Html.fromHtml(getString(R.string.bac169)));
 
-        TextView textView1620 = (TextView)findViewById(R.id.bac1620);
+        TextView textView1620 = findViewById(R.id.bac1620);
         textView1620.setText(Html.fromHtml(getString(R.string.bac1610)));
 
-        TextView textView1622 = (TextView)findViewById(R.id.bac1622);
+        TextView textView1622 = findViewById(R.id.bac1622);
         textView1622.setText(Html.fromHtml(getString(R.string.bac1611)));
 
-        TextView textView1624 = (TextView)findViewById(R.id.bac1624);
+        TextView textView1624 = findViewById(R.id.bac1624);
         textView1624.setText(Html.fromHtml(getString(R.string.bac1612)));
 
-        TextView textView1626 = (TextView)findViewById(R.id.bac1626);
+        TextView textView1626 = findViewById(R.id.bac1626);
         // The string suffixes stop following the earlier step here: bac1624 shows bac1612, bac1626
         // shows bac1614, and bac1613 is not read by this screen.
         textView1626.setText(Html.fromHtml(getString(R.string.bac1614)));
 
-        TextView textView1628 = (TextView)findViewById(R.id.bac1628);
+        TextView textView1628 = findViewById(R.id.bac1628);
         textView1628.setText(Html.fromHtml(getString(R.string.bac1615)));
 
-        TextView textView1630 = (TextView)findViewById(R.id.bac1630);
+        TextView textView1630 = findViewById(R.id.bac1630);
         textView1630.setText(Html.fromHtml(getString(R.string.bac1616)));
 
-        TextView textView1632 = (TextView)findViewById(R.id.bac1632);
+        TextView textView1632 = findViewById(R.id.bac1632);
         textView1632.setText(Html.fromHtml(getString(R.string.bac1617)));
 
-        TextView textView1634 = (TextView)findViewById(R.id.bac1634);
+        TextView textView1634 = findViewById(R.id.bac1634);
         textView1634.setText(Html.fromHtml(getString(R.string.bac1618)));
 
-        TextView textView1636 = (TextView)findViewById(R.id.bac1636);
+        TextView textView1636 = findViewById(R.id.bac1636);
         textView1636.setText(Html.fromHtml(getString(R.string.bac1619)));
 
-        TextView textView1638 = (TextView)findViewById(R.id.bac1638);
+        TextView textView1638 = findViewById(R.id.bac1638);
         textView1638.setText(Html.fromHtml(getString(R.string.bac1620)));
 
-        TextView textView1640 = (TextView)findViewById(R.id.bac1640);
+        TextView textView1640 = findViewById(R.id.bac1640);
         textView1640.setText(Html.fromHtml(getString(R.string.bac1621)));
 
-        TextView textView1642 = (TextView)findViewById(R.id.bac1642);
+        TextView textView1642 = findViewById(R.id.bac1642);
         textView1642.setText(Html.fromHtml(getString(R.string.bac1622)));
 
-        TextView textView1644 = (TextView)findViewById(R.id.bac1644);
+        TextView textView1644 = findViewById(R.id.bac1644);
         textView1644.setText(Html.fromHtml(getString(R.string.bac1623)));
 
-        TextView textView1646 = (TextView)findViewById(R.id.bac1646);
+        TextView textView1646 = findViewById(R.id.bac1646);
         textView1646.setText(Html.fromHtml(getString(R.string.bac1624)));
 
-        TextView textView1648 = (TextView)findViewById(R.id.bac1648);
+        TextView textView1648 = findViewById(R.id.bac1648);
         textView1648.setText(Html.fromHtml(getString(R.string.bac1625)));
 
-        TextView textView1650 = (TextView)findViewById(R.id.bac1650);
+        TextView textView1650 = findViewById(R.id.bac1650);
         textView1650.setText(Html.fromHtml(getString(R.string.bac1626)));
 
-        TextView textView1652 = (TextView)findViewById(R.id.bac1652);
+        TextView textView1652 = findViewById(R.id.bac1652);
         textView1652.setText(Html.fromHtml(getString(R.string.bac1627)));
 
-        TextView textView1654 = (TextView)findViewById(R.id.bac1654);
+        TextView textView1654 = findViewById(R.id.bac1654);
         textView1654.setText(Html.fromHtml(getString(R.string.bac1628)));
 
-        TextView textView1656 = (TextView)findViewById(R.id.bac1656);
+        TextView textView1656 = findViewById(R.id.bac1656);
         textView1656.setText(Html.fromHtml(getString(R.string.bac1629)));
 
-        TextView textView1658 = (TextView)findViewById(R.id.bac1658);
+        TextView textView1658 = findViewById(R.id.bac1658);
         textView1658.setText(Html.fromHtml(getString(R.string.bac1630)));
 
-        TextView textView1660 = (TextView)findViewById(R.id.bac1660);
+        TextView textView1660 = findViewById(R.id.bac1660);
         textView1660.setText(Html.fromHtml(getString(R.string.bac1631)));
 
-        TextView textView1662 = (TextView)findViewById(R.id.bac1662);
+        TextView textView1662 = findViewById(R.id.bac1662);
         textView1662.setText(Html.fromHtml(getString(R.string.bac1632)));
 
-        TextView textView1664 = (TextView)findViewById(R.id.bac1664);
+        TextView textView1664 = findViewById(R.id.bac1664);
         textView1664.setText(Html.fromHtml(getString(R.string.bac1633)));
 
-        TextView textView1666 = (TextView)findViewById(R.id.bac1666);
+        TextView textView1666 = findViewById(R.id.bac1666);
         textView1666.setText(Html.fromHtml(getString(R.string.bac1634)));
 
-        TextView textView1668 = (TextView)findViewById(R.id.bac1668);
+        TextView textView1668 = findViewById(R.id.bac1668);
         textView1668.setText(Html.fromHtml(getString(R.string.bac1635)));
 
-        TextView textView1670 = (TextView)findViewById(R.id.bac1670);
+        TextView textView1670 = findViewById(R.id.bac1670);
         textView1670.setText(Html.fromHtml(getString(R.string.bac1636)));
 
-        TextView textView1672 = (TextView)findViewById(R.id.bac1672);
+        TextView textView1672 = findViewById(R.id.bac1672);
         textView1672.setText(Html.fromHtml(getString(R.string.bac1637)));
 
-        TextView textView1674 = (TextView)findViewById(R.id.bac1674);
+        TextView textView1674 = findViewById(R.id.bac1674);
         textView1674.setText(Html.fromHtml(getString(R.string.bac1638)));
 
-        TextView textView1676 = (TextView)findViewById(R.id.bac1676);
+        TextView textView1676 = findViewById(R.id.bac1676);
         textView1676.setText(Html.fromHtml(getString(R.string.bac1639)));
 
     } // end onCreate

@@ -40,205 +40,205 @@ public class Back2019 extends AppCompatActivity {
         setContentView(R.layout.back2019);
 
         // Изображения
-        SubsamplingScaleImageView imageView192 = (SubsamplingScaleImageView)findViewById(R.id.bac192);
+        SubsamplingScaleImageView imageView192 = findViewById(R.id.bac192);
         // Every id must be a SubsamplingScaleImageView in back2019, or the cast or the setImage
         // call throws. Drawables are numbered apart from the views: bac192 shows bak19, bac194
         // shows bak191, bac1912 shows bak195. Each mapping is listed by hand.
         imageView192.setImage(ImageSource.resource(R.drawable.bak19));
 
-        SubsamplingScaleImageView imageView194 = (SubsamplingScaleImageView)findViewById(R.id.bac194);
+        SubsamplingScaleImageView imageView194 = findViewById(R.id.bac194);
         imageView194.setImage(ImageSource.resource(R.drawable.bak191));
 
-        SubsamplingScaleImageView imageView196 = (SubsamplingScaleImageView)findViewById(R.id.bac196);
+        SubsamplingScaleImageView imageView196 = findViewById(R.id.bac196);
         imageView196.setImage(ImageSource.resource(R.drawable.bak192));
 
-        SubsamplingScaleImageView imageView198 = (SubsamplingScaleImageView)findViewById(R.id.bac198);
+        SubsamplingScaleImageView imageView198 = findViewById(R.id.bac198);
         imageView198.setImage(ImageSource.resource(R.drawable.bak193));
 
-        SubsamplingScaleImageView imageView1910 = (SubsamplingScaleImageView)findViewById(R.id.bac1910);
+        SubsamplingScaleImageView imageView1910 = findViewById(R.id.bac1910);
         imageView1910.setImage(ImageSource.resource(R.drawable.bak194));
 
-        SubsamplingScaleImageView imageView1912 = (SubsamplingScaleImageView)findViewById(R.id.bac1912);
+        SubsamplingScaleImageView imageView1912 = findViewById(R.id.bac1912);
         imageView1912.setImage(ImageSource.resource(R.drawable.bak195));
 
         // The shared id numbering jumps from bac1912 to bac1915. After this point images take odd
         // suffixes and texts even ones, the reverse of the first six pairs.
-        SubsamplingScaleImageView imageView1915 = (SubsamplingScaleImageView)findViewById(R.id.bac1915);
+        SubsamplingScaleImageView imageView1915 = findViewById(R.id.bac1915);
         imageView1915.setImage(ImageSource.resource(R.drawable.bak196));
 
-        SubsamplingScaleImageView imageView1917 = (SubsamplingScaleImageView)findViewById(R.id.bac1917);
+        SubsamplingScaleImageView imageView1917 = findViewById(R.id.bac1917);
         imageView1917.setImage(ImageSource.resource(R.drawable.bak197));
 
-        SubsamplingScaleImageView imageView1919 = (SubsamplingScaleImageView)findViewById(R.id.bac1919);
+        SubsamplingScaleImageView imageView1919 = findViewById(R.id.bac1919);
         imageView1919.setImage(ImageSource.resource(R.drawable.bak198));
 
-        SubsamplingScaleImageView imageView1921 = (SubsamplingScaleImageView)findViewById(R.id.bac1921);
+        SubsamplingScaleImageView imageView1921 = findViewById(R.id.bac1921);
         imageView1921.setImage(ImageSource.resource(R.drawable.bak199));
 
-        SubsamplingScaleImageView imageView1923 = (SubsamplingScaleImageView)findViewById(R.id.bac1923);
+        SubsamplingScaleImageView imageView1923 = findViewById(R.id.bac1923);
         imageView1923.setImage(ImageSource.resource(R.drawable.bak1910));
 
-        SubsamplingScaleImageView imageView1925 = (SubsamplingScaleImageView)findViewById(R.id.bac1925);
+        SubsamplingScaleImageView imageView1925 = findViewById(R.id.bac1925);
         imageView1925.setImage(ImageSource.resource(R.drawable.bak1911));
 
-        SubsamplingScaleImageView imageView1927 = (SubsamplingScaleImageView)findViewById(R.id.bac1927);
+        SubsamplingScaleImageView imageView1927 = findViewById(R.id.bac1927);
         imageView1927.setImage(ImageSource.resource(R.drawable.bak1912));
 
-        SubsamplingScaleImageView imageView1929 = (SubsamplingScaleImageView)findViewById(R.id.bac1929);
+        SubsamplingScaleImageView imageView1929 = findViewById(R.id.bac1929);
         imageView1929.setImage(ImageSource.resource(R.drawable.bak1913));
 
-        SubsamplingScaleImageView imageView1931 = (SubsamplingScaleImageView)findViewById(R.id.bac1931);
+        SubsamplingScaleImageView imageView1931 = findViewById(R.id.bac1931);
         imageView1931.setImage(ImageSource.resource(R.drawable.bak1914));
 
-        SubsamplingScaleImageView imageView1933 = (SubsamplingScaleImageView)findViewById(R.id.bac1933);
+        SubsamplingScaleImageView imageView1933 = findViewById(R.id.bac1933);
         imageView1933.setImage(ImageSource.resource(R.drawable.bak1915));
 
-        SubsamplingScaleImageView imageView1935 = (SubsamplingScaleImageView)findViewById(R.id.bac1935);
+        SubsamplingScaleImageView imageView1935 = findViewById(R.id.bac1935);
         imageView1935.setImage(ImageSource.resource(R.drawable.bak1916));
 
-        SubsamplingScaleImageView imageView1937 = (SubsamplingScaleImageView)findViewById(R.id.bac1937);
+        SubsamplingScaleImageView imageView1937 = findViewById(R.id.bac1937);
         imageView1937.setImage(ImageSource.resource(R.drawable.bak1917));
 
-        SubsamplingScaleImageView imageView1939 = (SubsamplingScaleImageView)findViewById(R.id.bac1939);
+        SubsamplingScaleImageView imageView1939 = findViewById(R.id.bac1939);
         imageView1939.setImage(ImageSource.resource(R.drawable.bak1918));
 
-        SubsamplingScaleImageView imageView1941 = (SubsamplingScaleImageView)findViewById(R.id.bac1941);
+        SubsamplingScaleImageView imageView1941 = findViewById(R.id.bac1941);
         imageView1941.setImage(ImageSource.resource(R.drawable.bak1919));
 
-        SubsamplingScaleImageView imageView1943 = (SubsamplingScaleImageView)findViewById(R.id.bac1943);
+        SubsamplingScaleImageView imageView1943 = findViewById(R.id.bac1943);
         imageView1943.setImage(ImageSource.resource(R.drawable.bak1920));
 
-        SubsamplingScaleImageView imageView1945 = (SubsamplingScaleImageView)findViewById(R.id.bac1945);
+        SubsamplingScaleImageView imageView1945 = findViewById(R.id.bac1945);
         imageView1945.setImage(ImageSource.resource(R.drawable.bak1921));
 
-        SubsamplingScaleImageView imageView1947 = (SubsamplingScaleImageView)findViewById(R.id.bac1947);
+        SubsamplingScaleImageView imageView1947 = findViewById(R.id.bac1947);
         imageView1947.setImage(ImageSource.resource(R.drawable.bak1922));
 
-        SubsamplingScaleImageView imageView1949 = (SubsamplingScaleImageView)findViewById(R.id.bac1949);
+        SubsamplingScaleImageView imageView1949 = findViewById(R.id.bac1949);
         imageView1949.setImage(ImageSource.resource(R.drawable.bak1923));
 
-        SubsamplingScaleImageView imageView1951 = (SubsamplingScaleImageView)findViewById(R.id.bac1951);
+        SubsamplingScaleImageView imageView1951 = findViewById(R.id.bac1951);
         imageView1951.setImage(ImageSource.resource(R.drawable.bak1924));
 
-        SubsamplingScaleImageView imageView1953 = (SubsamplingScaleImageView)findViewById(R.id.bac1953);
+        SubsamplingScaleImageView imageView1953 = findViewById(R.id.bac1953);
         imageView1953.setImage(ImageSource.resource(R.drawable.bak1925));
 
-        SubsamplingScaleImageView imageView1955 = (SubsamplingScaleImageView)findViewById(R.id.bac1955);
+        SubsamplingScaleImageView imageView1955 = findViewById(R.id.bac1955);
         imageView1955.setImage(ImageSource.resource(R.drawable.bak1926));
 
-        SubsamplingScaleImageView imageView1957 = (SubsamplingScaleImageView)findViewById(R.id.bac1957);
+        SubsamplingScaleImageView imageView1957 = findViewById(R.id.bac1957);
         imageView1957.setImage(ImageSource.resource(R.drawable.bak1927));
 
-        SubsamplingScaleImageView imageView1959 = (SubsamplingScaleImageView)findViewById(R.id.bac1959);
+        SubsamplingScaleImageView imageView1959 = findViewById(R.id.bac1959);
         imageView1959.setImage(ImageSource.resource(R.drawable.bak1928));
 
-        SubsamplingScaleImageView imageView1961 = (SubsamplingScaleImageView)findViewById(R.id.bac1961);
+        SubsamplingScaleImageView imageView1961 = findViewById(R.id.bac1961);
         imageView1961.setImage(ImageSource.resource(R.drawable.bak1929));
 
-        SubsamplingScaleImageView imageView1963 = (SubsamplingScaleImageView)findViewById(R.id.bac1963);
+        SubsamplingScaleImageView imageView1963 = findViewById(R.id.bac1963);
         imageView1963.setImage(ImageSource.resource(R.drawable.bak1930));
 
-        SubsamplingScaleImageView imageView1965 = (SubsamplingScaleImageView)findViewById(R.id.bac1965);
+        SubsamplingScaleImageView imageView1965 = findViewById(R.id.bac1965);
         imageView1965.setImage(ImageSource.resource(R.drawable.bak1931));
 
         // Тексты
-        TextView textView191 = (TextView)findViewById(R.id.bac191);
+        TextView textView191 = findViewById(R.id.bac191);
         // Tags survive getString only if they are stored escaped or in CDATA in the string
         // resource. The one-argument fromHtml is deprecated from API 24 and uses legacy parsing.
         textView191.setText(Html.fromHtml(getString(R.string.bac191)));
 
-        TextView textView193 = (TextView)findViewById(R.id.bac193);
+        TextView textView193 = findViewById(R.id.bac193);
         textView193.setText(Html.fromHtml(getString(R.string.bac192)));
 
-        TextView textView195 = (TextView)findViewById(R.id.bac195);
+        TextView textView195 = findViewById(R.id.bac195);
         textView195.setText(Html.fromHtml(getString(R.string.bac193)));
 
-        TextView textView197 = (TextView)findViewById(R.id.bac197);
+        TextView textView197 = findViewById(R.id.bac197);
         textView197.setText(Html.fromHtml(getString(R.string.bac194)));
 
-        TextView textView199 = (TextView)findViewById(R.id.bac199);
+        TextView textView199 = findViewById(R.id.bac199);
         textView199.setText(Html.fromHtml(getString(R.string.bac195)));
 
-        TextView textView1911 = (TextView)findViewById(R.id.bac1911);
+        TextView textView1911 = findViewById(R.id.bac1911);
         textView1911.setText(Html.fromHtml(getString(R.string.bac196)));
 
-        TextView textView1914 = (TextView)findViewById(R.id.bac1914);
+        TextView textView1914 = findViewById(R.id.bac1914);
         textView1914.setText(Html.fromHtml(getString(R.string.bac197)));
 
-        TextView textView1916 = (TextView)findViewById(R.id.bac1916);
+        TextView textView1916 = findViewById(R.id.bac1916);
         textView1916.setText(Html.fromHtml(getString(R.string.bac198)));
 
-        TextView textView1918 = (TextView)findViewById(R.id.bac1918);
+        TextView textView1918 = findViewById(R.id.bac1918);
         textView1918.setText(Html.fromHtml(getString(R.string.bac199)));
 
-        TextView textView1920 = (TextView)findViewById(R.id.bac1920);
+        TextView textView1920 = findViewById(R.id.bac1920);
         textView1920.setText(Html.fromHtml(getString(R.string.bac1910)));
 
-        TextView textView1922 = (TextView)findViewById(R.id.bac1922);
+        TextView textView1922 = findViewById(R.id.bac1922);
         textView1922.setText(Html.fromHtml(getString(R.string.bac1911)));
 
-        TextView textView1924 = (TextView)findViewById(R.id.bac1924);
+        TextView textView1924 = findViewById(R.id.bac1924);
         textView1924.setText(Html.fromHtml(getString(R.string.bac1912)));
 
-        TextView textView1926 = (TextView)findViewById(R.id.bac1926);
+        TextView textView1926 = findViewById(R.id.bac1926);
         // String numbering skips bac1913: bac1924 shows bac1912, and bac1926 shows bac1914.
         textView1926.setText(Html.fromHtml(getString(R.string.bac1914)));
 
-        TextView textView1928 = (TextView)findViewById(R.id.bac1928);
+        TextView textView1928 = findViewById(R.id.bac1928);
         textView1928.setText(Html.fromHtml(getString(R.string.bac1915)));
 
-        TextView textView1930 = (TextView)findViewById(R.id.bac1930);
+        TextView textView1930 = findViewById(R.id.bac1930);
         textView1930.setText(Html.fromHtml(getString(R.string.bac1916)));
 
-        TextView textView1932 = (TextView)findViewById(R.id.bac1932);
+        TextView textView1932 = findViewById(R.id.bac1932);
         textView1932.setText(Html.fromHtml(getString(R.string.bac1917)));
 
-        TextView textView1934 = (TextView)findViewById(R.id.bac1934);
+        TextView textView1934 = findViewById(R.id.bac1934);
         textView1934.setText(Html.fromHtml(getString(R.string.bac1918)));
 
-        TextView textView1936 = (TextView)findViewById(R.id.bac1936);
+        TextView textView1936 = findViewById(R.id.bac1936);
         textView1936.setText(Html.fromHtml(getString(R.string.bac1919)));
 
-        TextView textView1938 = (TextView)findViewById(R.id.bac1938);
+        TextView textView1938 = findViewById(R.id.bac1938);
         textView1938.setText(Html.fromHtml(getString(R.string.bac1920)));
 
-        TextView textView1940 = (TextView)findViewById(R.id.bac1940);
+        TextView textView1940 = findViewById(R.id.bac1940);
         textView1940.setText(Html.fromHtml(getString(R.string.bac1921)));
 
-        TextView textView1942 = (TextView)findViewById(R.id.bac1942);
+        TextView textView1942 = findViewById(R.id.bac1942);
         textView1942.setText(Html.fromHtml(getString(R.string.bac1922)));
 
-        TextView textView1944 = (TextView)findViewById(R.id.bac1944);
+        TextView textView1944 = findViewById(R.id.bac1944);
         textView1944.setText(Html.fromHtml(getString(R.string.bac1923)));
 
-        TextView textView1946 = (TextView)findViewById(R.id.bac1946);
+        TextView textView1946 = findViewById(R.id.bac1946);
         textView1946.setText(Html.fromHtml(getString(R.string.bac1924)));
 
-        TextView textView1948 = (TextView)findViewById(R.id.bac1948);
+        TextView textView1948 = findViewById(R.id.bac1948);
         textView1948.setText(Html.fromHtml(getString(R.string.bac1925)));
 
-        TextView textView1950 = (TextView)findViewById(R.id.bac1950);
+        TextView textView1950 = findViewById(R.id.bac1950);
         textView1950.setText(Html.fromHtml(getString(R.string.bac1926)));
 
-        TextView textView1952 = (TextView)findViewById(R.id.bac1952);
+        TextView textView1952 = findViewById(R.id.bac1952);
         textView1952.setText(Html.fromHtml(getString(R.string.bac1927)));
 
-        TextView textView1954 = (TextView)findViewById(R.id.bac1954);
+        TextView textView1954 = findViewById(R.id.bac1954);
         textView1954.setText(Html.fromHtml(getString(R.string.bac1928)));
 
-        TextView textView1956 = (TextView)findViewById(R.id.bac1956);
+        TextView textView1956 = findViewById(R.id.bac1956);
         textView1956.setText(Html.fromHtml(getString(R.string.bac1929)));
 
-        TextView textView1958 = (TextView)findViewById(R.id.bac1958);
+        TextView textView1958 = findViewById(R.id.bac1958);
         textView1958.setText(Html.fromHtml(getString(R.string.bac1930)));
 
-        TextView textView1960 = (TextView)findViewById(R.id.bac1960);
+        TextView textView1960 = findViewById(R.id.bac1960);
         textView1960.setText(Html.fromHtml(getString(R.string.bac1931)));
 
-        TextView textView1962 = (TextView)findViewById(R.id.bac1962);
+        TextView textView1962 = findViewById(R.id.bac1962);
         textView1962.setText(Html.fromHtml(getString(R.string.bac1932)));
 
-        TextView textView1964 = (TextView)findViewById(R.id.bac1964);
+        TextView textView1964 = findViewById(R.id.bac1964);
         textView1964.setText(Html.fromHtml(getString(R.string.bac1933)));
 
     } // end onCreate**************************************************************

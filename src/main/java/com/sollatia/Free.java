@@ -114,7 +114,7 @@ public class Free extends AppCompatActivity {
 		// freN goes to view fre(2N-1). For N = 38 that gives view fre76 for the image and fre75
 		// for this last text. The local name fre38 follows the string number, not the view id. A
 		// new pair needs the next two ids in both sequences and in the layout.
-		TextView fre38 = (TextView) findViewById(R.id.fre75);
+		TextView fre38 = findViewById(R.id.fre75);
 		fre38.setText(Html.fromHtml(getString(R.string.fre38)));
 	}
 

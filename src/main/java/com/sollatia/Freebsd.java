@@ -27,7 +27,7 @@ public class Freebsd extends AppCompatActivity {
 
 		// findViewById works only after the setContentView call above. The butsetfree id must
 		// exist in the freebsd layout, or this lookup returns null and setting the listener fails.
-		Button butsetfree = (Button) findViewById(R.id.butsetfree);
+		Button butsetfree = findViewById(R.id.butsetfree);
 		butsetfree.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -31,7 +31,7 @@ public class Ft2008 extends AppCompatActivity {
 		// Ft2008, Ft2012 and Ft2016 all show the same string resource pro, so editing it changes
 		// all three. The string is parsed as HTML, so its markup is rendered rather than shown as
 		// text.
-		TextView ft = (TextView) findViewById(R.id.ft20081);
+		TextView ft = findViewById(R.id.ft20081);
 		ft.setText(Html.fromHtml(getString(R.string.pro)));
 
 	}

@@ -31,7 +31,7 @@ public class Ft2012 extends AppCompatActivity {
 		// This reads the same pro string as Ft2008 and Ft2016, so a change to that resource shows
 		// on all three. The ft20121 id must exist in the ft2012 layout, or the lookup returns
 		// null.
-		TextView ft = (TextView) findViewById(R.id.ft20121);
+		TextView ft = findViewById(R.id.ft20121);
 		ft.setText(Html.fromHtml(getString(R.string.pro)));
 
 

@@ -30,7 +30,7 @@ public class Ft2016 extends AppCompatActivity {
 
 		// The same pro string appears on Ft2008 and Ft2012 as well, so editing it changes all
 		// three. Html.fromHtml renders its tags instead of showing them as text.
-		TextView ft = (TextView) findViewById(R.id.ft20161);
+		TextView ft = findViewById(R.id.ft20161);
 		ft.setText(Html.fromHtml(getString(R.string.pro)));
 
 

@@ -27,7 +27,7 @@ public class Mtcna21 extends AppCompatActivity {
         setContentView(R.layout.mikrotik_mtcna21);
         // R.id.vpns1 has to exist in mikrotik_mtcna21; otherwise the lookup yields null and
         // setText throws.
-        TextView vpns1 = (TextView) findViewById(R.id.vpns1);
+        TextView vpns1 = findViewById(R.id.vpns1);
         // The string resource is parsed as HTML, so tags in it become styled text instead of
         // showing literally.
         vpns1.setText(Html.fromHtml(getString(R.string.pro)));

@@ -27,7 +27,7 @@ public class Mtcna22 extends AppCompatActivity {
         setContentView(R.layout.mikrotik_mtcna22);
         // R.id.vpnl2tp1 must be present in mikrotik_mtcna22, or the cast value is null and the
         // next line throws.
-        TextView vpnl2tp1 = (TextView) findViewById(R.id.vpnl2tp1);
+        TextView vpnl2tp1 = findViewById(R.id.vpnl2tp1);
         // Markup inside the string resource is turned into styled spans, not shown as raw tags.
         vpnl2tp1.setText(Html.fromHtml(getString(R.string.pro)));
 

@@ -26,7 +26,7 @@ public class Mtcna23 extends AppCompatActivity {
         setContentView(R.layout.mikrotik_mtcna23);
         // Requires R.id.vpnl2tpwin1 in mikrotik_mtcna23; if it is absent the lookup returns null
         // and setText fails.
-        TextView vpnl2tpwin1 = (TextView) findViewById(R.id.vpnl2tpwin1);
+        TextView vpnl2tpwin1 = findViewById(R.id.vpnl2tpwin1);
         // Html.fromHtml renders tags in the string resource as formatting rather than as visible
         // text.
         vpnl2tpwin1.setText(Html.fromHtml(getString(R.string.pro)));

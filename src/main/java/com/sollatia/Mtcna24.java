@@ -26,7 +26,7 @@ public class Mtcna24 extends AppCompatActivity {
         setContentView(R.layout.mikrotik_mtcna24);
         // R.id.vpnpppoe1 has to be part of mikrotik_mtcna24; a missing id gives null and the next
         // call throws.
-        TextView vpnpppoe1 = (TextView) findViewById(R.id.vpnpppoe1);
+        TextView vpnpppoe1 = findViewById(R.id.vpnpppoe1);
         // The string resource is treated as HTML, so its tags produce styled text instead of
         // appearing literally.
         vpnpppoe1.setText(Html.fromHtml(getString(R.string.pro)));

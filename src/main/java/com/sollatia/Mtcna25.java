@@ -26,7 +26,7 @@ public class Mtcna25 extends AppCompatActivity {
         setContentView(R.layout.mikrotik_mtcna25);
         // Looks up R.id.vpnsstp1, which must exist in mikrotik_mtcna25, or vpnssstp1 is null and
         // setText throws.
-        TextView vpnssstp1 = (TextView) findViewById(R.id.vpnsstp1);
+        TextView vpnssstp1 = findViewById(R.id.vpnsstp1);
         // HTML tags in the string resource become formatting spans rather than literal text.
         vpnssstp1.setText(Html.fromHtml(getString(R.string.pro)));
 

@@ -26,7 +26,7 @@ public class Mtcna26 extends AppCompatActivity {
         setContentView(R.layout.mikrotik_mtcna26);
         // R.id.vpnspptp1 needs to be in mikrotik_mtcna26; without it the lookup is null and the
         // next line throws.
-        TextView vpnspptp1 = (TextView) findViewById(R.id.vpnspptp1);
+        TextView vpnspptp1 = findViewById(R.id.vpnspptp1);
         // The string resource goes through the HTML parser, so its tags style the text instead of
         // appearing as characters.
         vpnspptp1.setText(Html.fromHtml(getString(R.string.pro)));

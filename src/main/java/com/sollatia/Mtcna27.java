@@ -26,7 +26,7 @@ public class Mtcna27 extends AppCompatActivity {
         setContentView(R.layout.mikrotik_mtcna27);
         // R.id.vpnspptpwin1 must exist in mikrotik_mtcna27; otherwise the result is null and
         // setText throws.
-        TextView vpnspptpwin1 = (TextView) findViewById(R.id.vpnspptpwin1);
+        TextView vpnspptpwin1 = findViewById(R.id.vpnspptpwin1);
         // The string resource is read as HTML, so tags in it become text styling instead of being
         // shown literally.
         vpnspptpwin1.setText(Html.fromHtml(getString(R.string.pro)));

@@ -42,17 +42,17 @@ public class Mtcna7 extends AppCompatActivity {
         SubsamplingScaleImageView wifi10 = findViewById(R.id.wifi10);
         wifi10.setImage(ImageSource.resource(R.drawable.wifi7));
         // Text view id 2k-1 takes string k. For example, view wifi9 shows string wifi5.
-        TextView text1 = (TextView) findViewById(R.id.wifi1);
+        TextView text1 = findViewById(R.id.wifi1);
         // getString drops raw tags, so the resource must hold its markup escaped or in CDATA for
         // fromHtml to render it.
         text1.setText(Html.fromHtml(getString(R.string.wifi1)));
-        TextView text2 = (TextView) findViewById(R.id.wifi3);
+        TextView text2 = findViewById(R.id.wifi3);
         text2.setText(Html.fromHtml(getString(R.string.wifi2)));
-        TextView text3 = (TextView) findViewById(R.id.wifi5);
+        TextView text3 = findViewById(R.id.wifi5);
         text3.setText(Html.fromHtml(getString(R.string.wifi3)));
-        TextView text4 = (TextView) findViewById(R.id.wifi7);
+        TextView text4 = findViewById(R.id.wifi7);
         text4.setText(Html.fromHtml(getString(R.string.wifi4)));
-        TextView text5 = (TextView) findViewById(R.id.wifi9);
+        TextView text5 = findViewById(R.id.wifi9);
         text5.setText(Html.fromHtml(getString(R.string.wifi5)));
     }
 

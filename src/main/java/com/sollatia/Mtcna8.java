@@ -49,17 +49,17 @@ public class Mtcna8 extends AppCompatActivity {
         dhcp12.setImage(ImageSource.resource(R.drawable.dhcpc5));
         // Text id 2k-1 takes string k, so dhcpc11 shows dhcpc6. The single-argument fromHtml
         // parses in legacy mode.
-        TextView text1 = (TextView) findViewById(R.id.dhcpc1);
+        TextView text1 = findViewById(R.id.dhcpc1);
         text1.setText(Html.fromHtml(getString(R.string.dhcpc1)));
-        TextView text2 = (TextView) findViewById(R.id.dhcpc3);
+        TextView text2 = findViewById(R.id.dhcpc3);
         text2.setText(Html.fromHtml(getString(R.string.dhcpc2)));
-        TextView text3 = (TextView) findViewById(R.id.dhcpc5);
+        TextView text3 = findViewById(R.id.dhcpc5);
         text3.setText(Html.fromHtml(getString(R.string.dhcpc3)));
-        TextView text4 = (TextView) findViewById(R.id.dhcpc7);
+        TextView text4 = findViewById(R.id.dhcpc7);
         text4.setText(Html.fromHtml(getString(R.string.dhcpc4)));
-        TextView text5 = (TextView) findViewById(R.id.dhcpc9);
+        TextView text5 = findViewById(R.id.dhcpc9);
         text5.setText(Html.fromHtml(getString(R.string.dhcpc5)));
-        TextView text6 = (TextView) findViewById(R.id.dhcpc11);
+        TextView text6 = findViewById(R.id.dhcpc11);
         text6.setText(Html.fromHtml(getString(R.string.dhcpc6)));
     }
 

@@ -62,27 +62,27 @@ public class Mtcna9 extends AppCompatActivity {
         dhcp23.setImage(ImageSource.resource(R.drawable.dhcps10));
         // Strings dhcps1 to dhcps11 go in order to ids 1, 3 … 11, then 14, 16 … 22, so dhcps22
         // shows dhcps11. Tags must be escaped or in CDATA, because getString strips raw markup.
-        TextView text1 = (TextView) findViewById(R.id.dhcps1);
+        TextView text1 = findViewById(R.id.dhcps1);
         text1.setText(Html.fromHtml(getString(R.string.dhcps1)));
-        TextView text2 = (TextView) findViewById(R.id.dhcps3);
+        TextView text2 = findViewById(R.id.dhcps3);
         text2.setText(Html.fromHtml(getString(R.string.dhcps2)));
-        TextView text3 = (TextView) findViewById(R.id.dhcps5);
+        TextView text3 = findViewById(R.id.dhcps5);
         text3.setText(Html.fromHtml(getString(R.string.dhcps3)));
-        TextView text4 = (TextView) findViewById(R.id.dhcps7);
+        TextView text4 = findViewById(R.id.dhcps7);
         text4.setText(Html.fromHtml(getString(R.string.dhcps4)));
-        TextView text5 = (TextView) findViewById(R.id.dhcps9);
+        TextView text5 = findViewById(R.id.dhcps9);
         text5.setText(Html.fromHtml(getString(R.string.dhcps5)));
-        TextView text6 = (TextView) findViewById(R.id.dhcps11);
+        TextView text6 = findViewById(R.id.dhcps11);
         text6.setText(Html.fromHtml(getString(R.string.dhcps6)));
-        TextView text7 = (TextView) findViewById(R.id.dhcps14);
+        TextView text7 = findViewById(R.id.dhcps14);
         text7.setText(Html.fromHtml(getString(R.string.dhcps7)));
-        TextView text8 = (TextView) findViewById(R.id.dhcps16);
+        TextView text8 = findViewById(R.id.dhcps16);
         text8.setText(Html.fromHtml(getString(R.string.dhcps8)));
-        TextView text9 = (TextView) findViewById(R.id.dhcps18);
+        TextView text9 = findViewById(R.id.dhcps18);
         text9.setText(Html.fromHtml(getString(R.string.dhcps9)));
-        TextView text10 = (TextView) findViewById(R.id.dhcps20);
+        TextView text10 = findViewById(R.id.dhcps20);
         text10.setText(Html.fromHtml(getString(R.string.dhcps10)));
-        TextView text11 = (TextView) findViewById(R.id.dhcps22);
+        TextView text11 = findViewById(R.id.dhcps22);
         text11.setText(Html.fromHtml(getString(R.string.dhcps11)));
     }
 

@@ -30,7 +30,7 @@ public class Mtcwe1 extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_SECURE);
         // The layout comes first, because ex8 is looked up in it and would otherwise be null.
         setContentView(R.layout.mtcwe);
-        TextView text8 = (TextView) findViewById(R.id.ex8);
+        TextView text8 = findViewById(R.id.ex8);
         // Shows the shared pro string rendered from HTML. Its tags must be escaped or in CDATA to
         // survive getString.
         text8.setText(Html.fromHtml(getString(R.string.pro)));

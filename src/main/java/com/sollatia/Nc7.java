@@ -29,7 +29,7 @@ public class Nc7 extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_SECURE);
         // Must come before the lookup of nc71, which is null until the layout is inflated.
         setContentView(R.layout.nc7);
-        TextView text1 = (TextView) findViewById(R.id.nc71);
+        TextView text1 = findViewById(R.id.nc71);
         // Shows the same pro string as other screens. The single-argument fromHtml uses legacy
         // parsing.
         text1.setText(Html.fromHtml(getString(R.string.pro)));

@@ -29,7 +29,7 @@ public class Nc8 extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_SECURE);
         // Inflate before looking up nc81, or the lookup returns null and setText throws.
         setContentView(R.layout.nc8);
-        TextView text1 = (TextView) findViewById(R.id.nc81);
+        TextView text1 = findViewById(R.id.nc81);
         // Renders the shared pro string as HTML. Markup in the resource must be escaped or in
         // CDATA to reach fromHtml.
         text1.setText(Html.fromHtml(getString(R.string.pro)));

@@ -99,7 +99,7 @@ public class Setwin2016 extends AppCompatActivity {
 
         // This final description is bound through a local but works like the chained calls above:
         // view se201656 gets string se201629.
-        TextView tv6 = (TextView) findViewById(R.id.se201656);
+        TextView tv6 = findViewById(R.id.se201656);
 
         // The one-argument Html.fromHtml parses in legacy mode, turning tags in the string
         // resource into styled spans.

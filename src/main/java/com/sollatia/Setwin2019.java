@@ -88,7 +88,7 @@ public class Setwin2019 extends AppCompatActivity {
 
         // The last description goes through a local but behaves like the chained lines above: view
         // se201946 gets string se201924.
-        TextView tv6 = (TextView) findViewById(R.id.se201946);
+        TextView tv6 = findViewById(R.id.se201946);
         // Single-argument Html.fromHtml uses legacy parsing, so tags in the string become styled
         // spans.
         tv6.setText(Html.fromHtml(getString(R.string.se201924)));

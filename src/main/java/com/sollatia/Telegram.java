@@ -31,7 +31,7 @@ public class Telegram extends AppCompatActivity {
 
         // This lookup needs layout telegram to be set first; otherwise it returns null and setText
         // throws.
-        TextView tv = (TextView) findViewById(R.id.telegram1);
+        TextView tv = findViewById(R.id.telegram1);
 
         // Legacy-mode parsing turns tags in the string into styled spans.
         tv.setText(Html.fromHtml(getString(R.string.telegram1)));

@@ -27,7 +27,7 @@ public class WDS2008 extends AppCompatActivity {
        TextView wds20081;
 // The wds_2008 layout must hold a TextView with id wds20081. If the id is missing, setText throws
 // on null. If it belongs to another view type, the cast throws.
-wds20081=(TextView) findViewById(R.id.wds20081);
+wds20081= findViewById(R.id.wds20081);
         // The string resource pro is parsed as HTML, so its tags render as formatting instead of
         // literal text.
         wds20081.setText(Html.fromHtml(getString(R.string.pro)));

@@ -27,7 +27,7 @@ public class WDS2012 extends AppCompatActivity {
 TextView wds20121;
 // The wds_2012 layout must hold a TextView with id wds20121. If the id is missing, setText throws
 // on null. If it belongs to another view type, the cast throws.
-wds20121=(TextView) findViewById(R.id.wds20121);
+wds20121= findViewById(R.id.wds20121);
 // The string resource pro is parsed as HTML, so its tags render as formatting instead of literal
 // text.
 wds20121.setText(Html.fromHtml(getString(R.string.pro)));

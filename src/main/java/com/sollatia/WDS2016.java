@@ -27,7 +27,7 @@ public class WDS2016 extends AppCompatActivity {
         TextView wds20161;
 // The wds_2016 layout must hold a TextView with id wds20161. If the id is missing, setText throws
 // on null. If it belongs to another view type, the cast throws.
-wds20161=(TextView) findViewById(R.id.wds20161);
+wds20161= findViewById(R.id.wds20161);
         // The string resource pro is parsed as HTML, so its tags render as formatting instead of
         // literal text.
         wds20161.setText(Html.fromHtml(getString(R.string.pro)));

@@ -27,7 +27,7 @@ public class WDS2019 extends AppCompatActivity {
 TextView wds20191;
 // The wds_2019 layout must hold a TextView with id wds20191. If the id is missing, setText throws
 // on null. If it belongs to another view type, the cast throws.
-wds20191=(TextView) findViewById(R.id.wds20191);
+wds20191= findViewById(R.id.wds20191);
 // The string resource pro is parsed as HTML, so its tags render as formatting instead of literal
 // text.
 wds20191.setText(Html.fromHtml(getString(R.string.pro)));

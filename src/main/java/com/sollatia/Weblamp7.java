@@ -31,40 +31,40 @@ SubsamplingScaleImageView lc72;
 // Image views use even ids and text views use odd ids. Pair k puts drawable lc7k in image view
 // lc7(2k) and string lc7k in text view lc7(2k-1). For example, pair 5 puts drawable lc75 in lc710
 // and string lc75 in lc79.
-lc72= (SubsamplingScaleImageView) findViewById(R.id.lc72);
+lc72= findViewById(R.id.lc72);
         // SubsamplingScaleImageView decodes large images in tiles at a reduced sample size instead
         // of as one full bitmap, so big drawables can be shown and zoomed.
         lc72.setImage(ImageSource.resource(R.drawable.lc71));
 
         SubsamplingScaleImageView lc74;
-        lc74= (SubsamplingScaleImageView) findViewById(R.id.lc74);
+        lc74= findViewById(R.id.lc74);
         lc74.setImage(ImageSource.resource(R.drawable.lc72));
 
         SubsamplingScaleImageView lc76;
-        lc76= (SubsamplingScaleImageView) findViewById(R.id.lc76);
+        lc76= findViewById(R.id.lc76);
         lc76.setImage(ImageSource.resource(R.drawable.lc73));
 
         SubsamplingScaleImageView lc78;
-        lc78= (SubsamplingScaleImageView) findViewById(R.id.lc78);
+        lc78= findViewById(R.id.lc78);
         lc78.setImage(ImageSource.resource(R.drawable.lc74));
 
         SubsamplingScaleImageView lc710;
-        lc710= (SubsamplingScaleImageView) findViewById(R.id.lc710);
+        lc710= findViewById(R.id.lc710);
         lc710.setImage(ImageSource.resource(R.drawable.lc75));
 
 // Each id must exist in webcen7 with the cast's view type. A missing id makes the next call throw
 // on null.
-TextView lc71;lc71=(TextView) findViewById(R.id.lc71);
+TextView lc71;lc71= findViewById(R.id.lc71);
         // String resources are parsed as HTML, so their tags render as formatting.
         lc71.setText(Html.fromHtml(getString(R.string.lc71)));
 
-        TextView lc73;lc73=(TextView) findViewById(R.id.lc73);
+        TextView lc73;lc73= findViewById(R.id.lc73);
         lc73.setText(Html.fromHtml(getString(R.string.lc72)));
-        TextView lc75;lc75=(TextView) findViewById(R.id.lc75);
+        TextView lc75;lc75= findViewById(R.id.lc75);
         lc75.setText(Html.fromHtml(getString(R.string.lc73)));
-        TextView lc77;lc77=(TextView) findViewById(R.id.lc77);
+        TextView lc77;lc77= findViewById(R.id.lc77);
         lc77.setText(Html.fromHtml(getString(R.string.lc74)));
-        TextView lc79;lc79=(TextView) findViewById(R.id.lc79);
+        TextView lc79;lc79= findViewById(R.id.lc79);
         lc79.setText(Html.fromHtml(getString(R.string.lc75)));
     }
     /**

@@ -60,19 +60,19 @@ public class Weblamp8 extends AppCompatActivity {
 
         // Each id must exist in webcen8 with the cast's view type. A missing id makes the next
         // call throw on null.
-        TextView lc81;lc81=(TextView) findViewById(R.id.lc81);
+        TextView lc81;lc81= findViewById(R.id.lc81);
         // String resources are parsed as HTML, so their tags render as formatting.
         lc81.setText(Html.fromHtml(getString(R.string.lc81)));
 
-        TextView lc83;lc83=(TextView) findViewById(R.id.lc83);
+        TextView lc83;lc83= findViewById(R.id.lc83);
         lc83.setText(Html.fromHtml(getString(R.string.lc82)));
-        TextView lc85;lc85=(TextView) findViewById(R.id.lc85);
+        TextView lc85;lc85= findViewById(R.id.lc85);
         lc85.setText(Html.fromHtml(getString(R.string.lc83)));
-        TextView lc87;lc87=(TextView) findViewById(R.id.lc87);
+        TextView lc87;lc87= findViewById(R.id.lc87);
         lc87.setText(Html.fromHtml(getString(R.string.lc84)));
-        TextView lc89;lc89=(TextView) findViewById(R.id.lc89);
+        TextView lc89;lc89= findViewById(R.id.lc89);
         lc89.setText(Html.fromHtml(getString(R.string.lc85)));
-        TextView lc811;lc811=(TextView) findViewById(R.id.lc811);
+        TextView lc811;lc811= findViewById(R.id.lc811);
         lc811.setText(Html.fromHtml(getString(R.string.lc86)));
     }
     /**

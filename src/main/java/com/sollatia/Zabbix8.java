@@ -37,7 +37,7 @@ public class Zabbix8 extends AppCompatActivity {
 		// views, and every findViewById returns null.
 		this.setContentView(R.layout.zabbix8);
 		// Each helper call fills the given view and returns the next view to fill.
-		SubsamplingScaleImageView image = (SubsamplingScaleImageView) findViewById(R.id.zabbix83);
+		SubsamplingScaleImageView image = findViewById(R.id.zabbix83);
 		// Each call gets the view looked up by the previous line and looks up the next view by its
 		// fourth argument. A line's drawable therefore goes with the id on the line above.
 		// Drawable zabbixN pairs with the id zabbix8 followed by 2N−1. For example, zabbix2 pairs
