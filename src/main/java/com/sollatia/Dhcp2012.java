@@ -89,7 +89,7 @@ public class Dhcp2012 extends AppCompatActivity {
                 (SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.dhcp20122,
                 (SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.dhcp20121,
                 (SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.dhcp2012,
-                (SubsamplingScaleImageView) findViewById(R.id.dhcp20122), this, R.id.dhcp20124), this, R.id.dhcp20126),
+                findViewById(R.id.dhcp20122), this, R.id.dhcp20124), this, R.id.dhcp20126),
                 this, R.id.dhcp20128), this, R.id.dhcp201210), this, R.id.dhcp201212), this, R.id.dhcp201215), this,
                 R.id.dhcp201217), this, R.id.dhcp201219), this, R.id.dhcp201221), this, R.id.dhcp201223), this,
                 R.id.dhcp201225), this, R.id.dhcp201227), this, R.id.dhcp201229), this, R.id.dhcp201231), this,

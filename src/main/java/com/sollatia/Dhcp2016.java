@@ -94,7 +94,7 @@ public class Dhcp2016 extends AppCompatActivity
                 (SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.dhcp20162,
                 (SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.dhcp20161,
                 (SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.dhcp2016,
-                (SubsamplingScaleImageView) findViewById(R.id.dhcp20162), this, R.id.dhcp20164), this, R.id.dhcp20166),
+                findViewById(R.id.dhcp20162), this, R.id.dhcp20164), this, R.id.dhcp20166),
                 this, R.id.dhcp20168), this, R.id.dhcp201610), this, R.id.dhcp201612), this, R.id.dhcp201615), this,
                 R.id.dhcp201617), this, R.id.dhcp201619), this, R.id.dhcp201621), this, R.id.dhcp201623), this,
                 R.id.dhcp201625), this, R.id.dhcp201627), this, R.id.dhcp201629), this, R.id.dhcp201631), this,

@@ -104,7 +104,7 @@ public class IIS1c2012 extends AppCompatActivity {
 				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c20123,
 				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c20122,
 				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c20121,
-				(SubsamplingScaleImageView) findViewById(R.id.iis1c20122), this, R.id.iis1c20124), this,
+				findViewById(R.id.iis1c20122), this, R.id.iis1c20124), this,
 				R.id.iis1c20126), this, R.id.iis1c20128), this, R.id.iis1c201210), this, R.id.iis1c201212), this,
 				R.id.iis1c201215), this, R.id.iis1c201217), this, R.id.iis1c201219), this, R.id.iis1c201221), this,
 				R.id.iis1c201223), this, R.id.iis1c201225), this, R.id.iis1c201227), this, R.id.iis1c201229), this,

@@ -104,7 +104,7 @@ public class IIS1c2016 extends AppCompatActivity {
 				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c20163,
 				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c20162,
 				(SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.iis1c20161,
-				(SubsamplingScaleImageView) findViewById(R.id.iis1c20162), this, R.id.iis1c20164), this,
+				findViewById(R.id.iis1c20162), this, R.id.iis1c20164), this,
 				R.id.iis1c20166), this, R.id.iis1c20168), this, R.id.iis1c201610), this, R.id.iis1c201612), this,
 				R.id.iis1c201615), this, R.id.iis1c201617), this, R.id.iis1c201619), this, R.id.iis1c201621), this,
 				R.id.iis1c201623), this, R.id.iis1c201625), this, R.id.iis1c201631), this, R.id.iis1c201633), this,

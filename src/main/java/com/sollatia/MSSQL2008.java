@@ -138,7 +138,7 @@ public class MSSQL2008 extends AppCompatActivity {
                 (SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.ml20083,
                 (SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.ml20082,
                 (SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.ml20081,
-                (SubsamplingScaleImageView) findViewById(R.id.ml20082), this, R.id.ml20084), this, R.id.ml20086), this,
+                findViewById(R.id.ml20082), this, R.id.ml20084), this, R.id.ml20086), this,
                 R.id.ml20088), this, R.id.ml200810), this, R.id.ml200812), this, R.id.ml200815), this, R.id.ml200817),
                 this, R.id.ml200819), this, R.id.ml200821), this, R.id.ml200823), this, R.id.ml200825), this,
                 R.id.ml200827), this, R.id.ml200829), this, R.id.ml200831), this, R.id.ml200833), this, R.id.ml200835),

@@ -9,7 +9,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.Button;
 
 /**
  * Section screen with a button that opens the Min screen, plus the shared main menu.
@@ -22,10 +21,10 @@ public class Mint extends AppCompatActivity {
         // Only the FLAG_SECURE bit is changed. It keeps screenshots and the recent-apps preview
         // from showing this window.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
-        // The layout must be set before the button lookup. butsetmin has to be a Button in this
-        // layout, or the cast or the listener call throws when the screen opens.
+        // The layout must be set before the button lookup. butsetmin has to be in this layout, or
+        // the listener call throws when the screen opens.
         setContentView(R.layout.mint);
-        ((Button)findViewById(R.id.butsetmin)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.butsetmin).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();

@@ -163,7 +163,7 @@ public class Zabbix7 extends AppCompatActivity {
         (SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.zabbix3,
         (SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.zabbix2,
         (SubsamplingScaleImageView) ViewHelper.setImageAndFindView(R.drawable.zabbix1,
-        (SubsamplingScaleImageView) findViewById(R.id.zabbix71),
+        findViewById(R.id.zabbix71),
         Zabbix7.this, R.id.zabbix73),
         Zabbix7.this, R.id.zabbix75),
         Zabbix7.this, R.id.zabbix77),
