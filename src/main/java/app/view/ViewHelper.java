@@ -482,12 +482,12 @@ public class ViewHelper {
      * Starts a new builder that already holds the given text, ready to pass to appendWithPosition.
      * Each call returns its own builder, so separate messages never share content.
      */
-    public static StringBuilder createBuilder(String something) {
+    public static StringBuilder createBuilder(String text) {
         StringBuilder builder = new StringBuilder();
         // StringBuilder.append returns the same builder, so the returned object is the one created
         // above. A null argument is appended as the four characters "null", not skipped. An empty
         // string gives an empty builder.
-        return builder.append(something);
+        return builder.append(text);
     }
 
 }
